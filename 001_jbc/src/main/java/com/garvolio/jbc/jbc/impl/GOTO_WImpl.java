@@ -1,0 +1,110 @@
+package com.garvolio.jbc.jbc.impl;
+
+import com.garvolio.jbc.jbc.CodeTableEntry;
+import com.garvolio.jbc.jbc.GOTO_W;
+import com.garvolio.jbc.jbc.JbcPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>GOTO W</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.garvolio.jbc.jbc.impl.GOTO_WImpl#getBranch <em>Branch</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class GOTO_WImpl extends CodeTableEntryImpl implements GOTO_W {
+	/**
+	 * The cached value of the '{@link #getBranch() <em>Branch</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBranch()
+	 * @generated
+	 * @ordered
+	 */
+	protected CodeTableEntry branch;
+
+	protected GOTO_WImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return JbcPackage.eINSTANCE.getGOTO_W();
+	}
+
+	@Override
+	public CodeTableEntry getBranch() {
+		if (branch != null && branch.eIsProxy()) {
+			InternalEObject oldBranch = (InternalEObject)branch;
+			branch = (CodeTableEntry)eResolveProxy(oldBranch);
+			if (branch != oldBranch) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBranch, branch));
+			}
+		}
+		return branch;
+	}
+
+	public CodeTableEntry basicGetBranch() {
+		return branch;
+	}
+
+	@Override
+	public void setBranch(CodeTableEntry newBranch) {
+		CodeTableEntry oldBranch = branch;
+		branch = newBranch;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBranch, branch));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getBranch();
+				return basicGetBranch();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setBranch((CodeTableEntry)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setBranch((CodeTableEntry)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return branch != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //GOTO_WImpl

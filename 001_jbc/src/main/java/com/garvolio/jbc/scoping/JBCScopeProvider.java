@@ -1,0 +1,148 @@
+package com.garvolio.jbc.scoping;
+
+import com.google.inject.Inject;
+import com.garvolio.jbc.binary.ClassFileAccessAPI;
+import com.garvolio.jbc.jbc.Code;
+import com.garvolio.jbc.jbc.CodeTable;
+import com.garvolio.jbc.jbc.CodeTableEntry;
+import com.garvolio.jbc.jbc.ConstantPoolEntry;
+import com.garvolio.jbc.jbc.GOTO;
+import com.garvolio.jbc.jbc.GOTO_W;
+import com.garvolio.jbc.jbc.IFEQ;
+import com.garvolio.jbc.jbc.IFGE;
+import com.garvolio.jbc.jbc.IFGT;
+import com.garvolio.jbc.jbc.IFLE;
+import com.garvolio.jbc.jbc.IFLT;
+import com.garvolio.jbc.jbc.IFNE;
+import com.garvolio.jbc.jbc.IFNONNULL;
+import com.garvolio.jbc.jbc.IFNULL;
+import com.garvolio.jbc.jbc.IF_ACMPEQ;
+import com.garvolio.jbc.jbc.IF_ACMPNE;
+import com.garvolio.jbc.jbc.IF_ICMPEQ;
+import com.garvolio.jbc.jbc.IF_ICMPGE;
+import com.garvolio.jbc.jbc.IF_ICMPGT;
+import com.garvolio.jbc.jbc.IF_ICMPLE;
+import com.garvolio.jbc.jbc.IF_ICMPLT;
+import com.garvolio.jbc.jbc.IF_ICMPNE;
+import com.garvolio.jbc.jbc.JSR;
+import com.garvolio.jbc.jbc.JSR_W;
+import com.garvolio.jbc.jbc.JbcPackage;
+import com.garvolio.jbc.jbc.LDC;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
+import org.eclipse.xtext.naming.QualifiedName;
+import org.eclipse.xtext.resource.EObjectDescription;
+import org.eclipse.xtext.resource.IEObjectDescription;
+import org.eclipse.xtext.scoping.IScope;
+import org.eclipse.xtext.scoping.impl.AbstractScope;
+import org.eclipse.xtext.xbase.lib.Functions;
+import org.eclipse.xtext.xbase.lib.IterableExtensions;
+import org.eclipse.xtext.xbase.lib.ListExtensions;
+
+public class JBCScopeProvider extends AbstractJBCScopeProvider {
+	
+	@Inject
+	private IQualifiedNameProvider nameProvider;
+	
+	@Override
+	public IScope getScope(final EObject context, final EReference reference) {
+		if (JbcPackage.eINSTANCE.getConstantPoolEntry().isSuperTypeOf(reference.getEReferenceType())) {
+			if (context instanceof LDC) {
+				return new AbstractScope(IScope.NULLSCOPE, /*ignoreCase*/false) {
+					@Override
+					protected Iterable<IEObjectDescription> getAllLocalElements() {
+						Functions.Function1<ConstantPoolEntry, Boolean> _function = (ConstantPoolEntry it) -> {
+							int _index = ClassFileAccessAPI.index(it);
+							return Boolean.valueOf((_index <= 0xFF));
+						};
+						Functions.Function1<ConstantPoolEntry, IEObjectDescription> _function_1 = (ConstantPoolEntry it) -> {
+							return EObjectDescription.create(JBCScopeProvider.this.nameProvider.getFullyQualifiedName(it), it);
+						};
+						return IterableExtensions.map(IterableExtensions.filter(ClassFileAccessAPI.getClassFile(context).getConstantPool().getCpInfo(), _function), _function_1);
+					}
+					
+					@Override
+					protected Iterable<IEObjectDescription> getLocalElementsByName(QualifiedName name) {
+						final String nameString = name.toString();
+						String _plus = ("00" + nameString);
+						name = QualifiedName.create(_plus);
+						return super.getLocalElementsByName(name);
+					}
+				};
+			} else {
+				return new AbstractScope(IScope.NULLSCOPE, /*ignoreCase*/false) {
+					@Override
+					protected Iterable<IEObjectDescription> getAllLocalElements() {
+						Functions.Function1<ConstantPoolEntry, IEObjectDescription> _function = (ConstantPoolEntry it) -> {
+							return EObjectDescription.create(JBCScopeProvider.this.nameProvider.getFullyQualifiedName(it), it);
+						};
+						return ListExtensions.<ConstantPoolEntry, IEObjectDescription>map(ClassFileAccessAPI.getClassFile(context).getConstantPool().getCpInfo(), _function);
+					}
+				};
+			}
+		} else if (JbcPackage.eINSTANCE.getCodeTableEntry().isSuperTypeOf(reference.getEReferenceType())) {
+			if (context instanceof GOTO || 
+				context instanceof GOTO_W || 
+				context instanceof IF_ACMPEQ || 
+				context instanceof IF_ACMPNE || 
+				context instanceof IF_ICMPEQ || 
+				context instanceof IF_ICMPNE || 
+				context instanceof IF_ICMPLT || 
+				context instanceof IF_ICMPGE || 
+				context instanceof IF_ICMPGT || 
+				context instanceof IF_ICMPLE || 
+				context instanceof IFEQ || 
+				context instanceof IFNE || 
+				context instanceof IFLT || 
+				context instanceof IFGE || 
+				context instanceof IFGT || 
+				context instanceof IFLE || 
+				context instanceof IFNONNULL || 
+				context instanceof IFNULL || 
+				context instanceof JSR || 
+				context instanceof JSR_W) {
+				
+				return new AbstractScope(IScope.NULLSCOPE, /*ignoreCase*/false) {
+					@Override
+					protected Iterable<IEObjectDescription> getAllLocalElements() {
+						Functions.Function1<CodeTableEntry, IEObjectDescription> _function = (CodeTableEntry it) -> {
+							return EObjectDescription.create(JBCScopeProvider.this.nameProvider.getFullyQualifiedName(it), it);
+						};
+						return ListExtensions.<CodeTableEntry, IEObjectDescription>map(ClassFileAccessAPI.getTable((CodeTableEntry)context).getInstruction(), _function);
+					}
+
+					@Override
+					protected Iterable<IEObjectDescription> getLocalElementsByName(final QualifiedName name) {
+						Iterable<IEObjectDescription> result = null;
+						final int offset = ClassFileAccessAPI.offset((CodeTableEntry)context);
+						
+						// the branch offset is a signed 16-bit value written as unsigned hex
+						int jumpOffset = Integer.parseInt(name.toString(), 16);
+						if (jumpOffset > 0x7FFF) {
+							jumpOffset = jumpOffset - 0x10000;
+						}
+						
+						result = super.getLocalElementsByName(QualifiedName.create(ClassFileAccessAPI.u2Value(offset + jumpOffset)));
+						return result;
+					}
+				};
+			} else if (context instanceof CodeTable) {
+				return new AbstractScope(IScope.NULLSCOPE, /*ignoreCase*/false) {
+					@Override
+					protected Iterable<IEObjectDescription> getAllLocalElements() {
+						Functions.Function1<CodeTableEntry, IEObjectDescription> _function = (CodeTableEntry it) -> {
+							return EObjectDescription.create(JBCScopeProvider.this.nameProvider.getFullyQualifiedName(it), it);
+						};
+						return ListExtensions.<CodeTableEntry, IEObjectDescription>map(((CodeTable)context).getInstruction(), _function);
+					}
+				};
+			} else if (context instanceof Code) {
+				return getScope(((Code)context).getCodeTable(), reference);
+			}
+		}
+		
+		return getScope(context.eContainer(), reference);
+	}
+}
