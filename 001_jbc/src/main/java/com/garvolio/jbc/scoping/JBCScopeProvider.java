@@ -118,9 +118,9 @@ public class JBCScopeProvider extends AbstractJBCScopeProvider {
 						Iterable<IEObjectDescription> result = null;
 						final int offset = ClassFileAccessAPI.offset((CodeTableEntry)context);
 						
-						// the branch offset is a signed 16-bit value written as unsigned hex
-						int jumpOffset = Integer.parseInt(name.toString(), 16);
-						if (jumpOffset > 0x7FFF) {
+						// the branch offset is a signed 16-bit value written as unsigned hex (goto_w, jsr_w: 32-bit)
+						int jumpOffset = Integer.parseUnsignedInt(name.toString(), 16);
+						if (jumpOffset > 0x7FFF && name.toString().length() == 4) {
 							jumpOffset = jumpOffset - 0x10000;
 						}
 						
