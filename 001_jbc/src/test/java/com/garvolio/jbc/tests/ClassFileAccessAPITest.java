@@ -19,7 +19,7 @@ class ClassFileAccessAPITest {
 	}
 
 	private static CodeTable code(String instructions) {
-		return codeTable(JBC.parse("ClassFile CAFEBABE 0000 0034 0001 0000 0000 0000 0000 0000 0000 0001 "
+		return codeTable(JBC.parse("ClassFile CAFEBABE 0000 0034 0001 0000 0000 0000 0000 0000 0001 "
 				+ "method 0000 0000 0000 0001 { Code 0000 00000000 0000 0000 00000000 " + instructions
 				+ " 0000 0000 { } } 0000 { }"), 0);
 	}

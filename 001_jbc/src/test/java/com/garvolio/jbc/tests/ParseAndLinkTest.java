@@ -39,11 +39,11 @@ class ParseAndLinkTest {
 		Code code = (Code) classFile.getMethods().getMethodsInfo().get(1).getAttributes().getAttributeInfo().get(0);
 		List<CodeTableEntry> instructions = code.getCodeTable().getInstruction();
 		assertSame(cp.get(5), ((LDC) instructions.get(2)).getIndex());
-		CodeTableEntry loop = instructions.get(8);
-		assertSame(instructions.get(13), ((IFLE) instructions.get(9)).getBranch());
-		assertSame(loop, ((GOTO) instructions.get(11)).getBranch());
-		assertSame(loop, ((GOTO_W) instructions.get(12)).getBranch());
-		assertSame(instructions.get(15), code.getExceptionTable().getExceptionTableEntry().get(0).getHandlerPc());
+		CodeTableEntry loop = instructions.get(7);
+		assertSame(instructions.get(12), ((IFLE) instructions.get(8)).getBranch());
+		assertSame(loop, ((GOTO) instructions.get(10)).getBranch());
+		assertSame(loop, ((GOTO_W) instructions.get(11)).getBranch());
+		assertSame(instructions.get(14), code.getExceptionTable().getExceptionTableEntry().get(0).getHandlerPc());
 		LineNumberTable lines = (LineNumberTable) code.getAttributes().getAttributeInfo().get(0);
 		assertSame(loop, lines.getLineNumbers().get(1).getStartPc());
 	}
