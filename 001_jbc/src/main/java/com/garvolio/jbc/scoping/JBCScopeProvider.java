@@ -29,6 +29,8 @@ import com.garvolio.jbc.jbc.JSR_W;
 import com.garvolio.jbc.jbc.JbcPackage;
 import com.garvolio.jbc.jbc.LDC;
 
+import java.util.Collections;
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
@@ -69,6 +71,11 @@ public class JBCScopeProvider extends AbstractJBCScopeProvider {
 						String _plus = ("00" + nameString);
 						name = QualifiedName.create(_plus);
 						return super.getLocalElementsByName(name);
+					}
+
+					@Override
+					public Iterable<IEObjectDescription> getElements(EObject object) {
+						return Collections.singleton(EObjectDescription.create(ClassFileAccessAPI.u1Value(ClassFileAccessAPI.index((ConstantPoolEntry) object)), object));
 					}
 				};
 			} else {
@@ -126,6 +133,12 @@ public class JBCScopeProvider extends AbstractJBCScopeProvider {
 						
 						result = super.getLocalElementsByName(QualifiedName.create(ClassFileAccessAPI.u2Value(offset + jumpOffset)));
 						return result;
+					}
+
+					@Override
+					public Iterable<IEObjectDescription> getElements(EObject object) {
+						int jumpOffset = ClassFileAccessAPI.offset((CodeTableEntry) object) - ClassFileAccessAPI.offset((CodeTableEntry) context);
+						return Collections.singleton(EObjectDescription.create(context instanceof GOTO_W || context instanceof JSR_W ? ClassFileAccessAPI.u4Value(jumpOffset) : ClassFileAccessAPI.u2Value(jumpOffset), object));
 					}
 				};
 			} else if (context instanceof CodeTable) {
