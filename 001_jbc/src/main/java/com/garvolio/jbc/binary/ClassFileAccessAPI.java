@@ -241,7 +241,8 @@ public final class ClassFileAccessAPI {
 
 		@Override
 		public Integer caseModule(Module object) {
-			int length = 6 + 2 + 6 * object.getRequires().size() + 2 + 2 + 2 * object.getUses().size() + 2;
+			// name, flags, version; then the five counts of requires, exports, opens, uses and provides
+			int length = 6 + 2 * 5 + 6 * object.getRequires().size() + 2 * object.getUses().size();
 			for (Exports exports : object.getExports()) {
 				length += 6 + 2 * exports.getExportsTo().size();
 			}

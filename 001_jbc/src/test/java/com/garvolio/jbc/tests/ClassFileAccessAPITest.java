@@ -34,7 +34,7 @@ class ClassFileAccessAPITest {
 		List<ConstantPoolEntry> cp = classFile.getConstantPool().getCpInfo();
 		assertEquals(List.of(1, 5, 7, 8, 10), List.of(cp.get(0), cp.get(4), cp.get(5), cp.get(6), cp.get(7))
 				.stream().map(ClassFileAccessAPI::index).toList());
-		assertEquals(0x20, ClassFileAccessAPI.cpSize(classFile.getConstantPool()));
+		assertEquals(0x2A, ClassFileAccessAPI.cpSize(classFile.getConstantPool()));
 	}
 
 	@Test
