@@ -195,20 +195,21 @@ class SerializationTest {
 	}
 
 	private static U1 u1(String value) {
-		U1 u1 = FACTORY.createU1();
-		u1.setValue(value);
-		return u1;
+		return number(JbcPackage.eINSTANCE.getU1(), value);
 	}
 
 	private static U2 u2(String value) {
-		U2 u2 = FACTORY.createU2();
-		u2.setValue(value);
-		return u2;
+		return number(JbcPackage.eINSTANCE.getU2(), value);
 	}
 
 	private static U4 u4(String value) {
-		U4 u4 = FACTORY.createU4();
-		u4.setValue(value);
-		return u4;
+		return number(JbcPackage.eINSTANCE.getU4(), value);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends EObject> T number(EClass type, String value) {
+		EObject number = FACTORY.create(type);
+		number.eSet(type.getEStructuralFeature("value"), value);
+		return (T) number;
 	}
 }
