@@ -35,6 +35,7 @@ class ParseAndLinkTest {
 		ConstantMethodRef init = (ConstantMethodRef) cp.get(0);
 		assertSame(cp.get(7), init.getNameAndTypeIndex());
 		assertSame(cp.get(8), classFile.getThisClass());
+		assertSame(cp.get(2), classFile.getInterfaces().getInterfaceInfo().get(0).getInfo());
 
 		Code code = (Code) classFile.getMethods().getMethodsInfo().get(1).getAttributes().getAttributeInfo().get(0);
 		List<CodeTableEntry> instructions = code.getCodeTable().getInstruction();

@@ -39,7 +39,7 @@ class ValidationTest {
 	@Test
 	void aConsistentClassFileHasNoIssuesAndAWrongCountIsReported() {
 		assertTrue(JBC.validate(JBC.load(SAMPLE)).isEmpty());
-		expectOneIssue("0021 000B 0003\n0000\n", "0001", "0002");
+		expectOneIssue("\tinterface 0003\n", "0001", "0002");
 	}
 
 	static Stream<Arguments> wrongValues() {
@@ -48,7 +48,7 @@ class ValidationTest {
 				// a Long and a Double take two slots each
 				Arguments.of("0034\n", "002A", "0028"),
 				Arguments.of("CONSTANT_Long ", "05", "06"),
-				Arguments.of("0021 000B 0003\n", "0000", "0001"),
+				Arguments.of("0021 000B 0003\n", "0001", "0000"),
 				Arguments.of("\t}\n", "0002", "0001"),
 				Arguments.of("\t}\n", "0005", "0004"),
 				Arguments.of("field 0000 0012 0013 ", "0001", "0000"),
