@@ -83,27 +83,24 @@ public final class ClassFileAccessAPI {
 
 	/** The entry's constant-pool index: from 1, a Long or Double takes two slots. */
 	public static int index(ConstantPoolEntry entry) {
-		int index = 1;
-		for (ConstantPoolEntry other : ((ConstantPool) entry.eContainer()).getCpInfo()) {
-			if (other == entry) {
-				break;
-			}
-			index += slots(other);
-		}
-		return index;
+		return 1 + slotsBefore((ConstantPool) entry.eContainer(), entry);
 	}
 
 	/** constant_pool_count: the number of slots plus one. */
 	public static int cpSize(ConstantPool constantPool) {
-		int size = 1;
-		for (ConstantPoolEntry entry : constantPool.getCpInfo()) {
-			size += slots(entry);
-		}
-		return size;
+		return 1 + slotsBefore(constantPool, null);
 	}
 
-	private static int slots(ConstantPoolEntry entry) {
-		return entry instanceof ConstantLong || entry instanceof ConstantDouble ? 2 : 1;
+	/** The slots of the entries before {@code end}, or of all entries when it is null. */
+	private static int slotsBefore(ConstantPool constantPool, ConstantPoolEntry end) {
+		int slots = 0;
+		for (ConstantPoolEntry entry : constantPool.getCpInfo()) {
+			if (entry == end) {
+				break;
+			}
+			slots += entry instanceof ConstantLong || entry instanceof ConstantDouble ? 2 : 1;
+		}
+		return slots;
 	}
 
 	public static int constantTagValue(ConstantPoolEntry entry) {
@@ -130,20 +127,21 @@ public final class ClassFileAccessAPI {
 
 	/** The instruction's byte offset from the start of its code. */
 	public static int offset(CodeTableEntry entry) {
-		int offset = 0;
-		for (CodeTableEntry other : getTable(entry).getInstruction()) {
-			if (other == entry) {
-				break;
-			}
-			offset += size(other, offset);
-		}
-		return offset;
+		return bytesBefore(getTable(entry), entry);
 	}
 
 	/** code_length: the bytes of all instructions. */
 	public static int byteCount(CodeTable table) {
+		return bytesBefore(table, null);
+	}
+
+	/** The bytes of the instructions before {@code end}, or of all instructions when it is null. */
+	private static int bytesBefore(CodeTable table, CodeTableEntry end) {
 		int offset = 0;
 		for (CodeTableEntry entry : table.getInstruction()) {
+			if (entry == end) {
+				break;
+			}
 			offset += size(entry, offset);
 		}
 		return offset;
