@@ -31,25 +31,30 @@ class QuickfixTest {
 	@Test
 	void replaceWithExpectedValue() throws IOException, BadLocationException {
 		String text = Files.readString(Path.of("samples/WrongCount.jbc"));
-		List<Issue> issues = validate(text);
+		XtextResource resource = load(text);
+		List<Issue> issues = validate(resource);
 		assertEquals(1, issues.size());
 		Issue issue = issues.get(0);
 		assertEquals("Expected '0001'", issue.getMessage());
 
-		XtextDocument document = FixJbcFile.document(INJECTOR, text);
+		XtextDocument document = FixJbcFile.document(INJECTOR, resource);
 		List<IssueResolution> resolutions = FixJbcFile.quickfixProvider(INJECTOR, document).getResolutions(issue);
 		assertEquals(1, resolutions.size());
 		assertEquals("Replace with 0001", resolutions.get(0).getLabel());
 		resolutions.get(0).apply();
 
 		assertEquals("0001", document.get(issue.getOffset(), issue.getLength()));
-		assertEquals(List.of(), validate(document.get()));
+		assertEquals(List.of(), validate(load(document.get())));
 	}
 
-	private static List<Issue> validate(String text) throws IOException {
+	private static XtextResource load(String text) throws IOException {
 		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
 		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test.jbc"));
 		resource.load(new StringInputStream(text), null);
+		return resource;
+	}
+
+	private static List<Issue> validate(XtextResource resource) {
 		return INJECTOR.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
 	}
 }
