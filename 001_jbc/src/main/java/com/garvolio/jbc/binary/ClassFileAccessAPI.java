@@ -159,6 +159,7 @@ public final class ClassFileAccessAPI {
 		if (entry instanceof WIDE) {
 			return intValue(((WIDE) entry).getOpcode()) == IINC ? 6 : 4;
 		}
+		// every instruction's tag is its opcode byte, a U1 feature counted with the operands
 		int size = 0;
 		for (EStructuralFeature feature : entry.eClass().getEAllStructuralFeatures()) {
 			size += operandSize(entry, feature);
