@@ -118,7 +118,7 @@ public final class ClassFileAccessAPI {
 			case JbcPackage.CONSTANT_NAME_AND_TYPE: return 12;
 			case JbcPackage.CONSTANT_METHOD_HANDLE: return 15;
 			case JbcPackage.CONSTANT_METHOD_TYPE: return 16;
-			case JbcPackage.CONSTANT_INVOCE_DYNAMIC: return 18;
+			case JbcPackage.CONSTANT_INVOKE_DYNAMIC: return 18;
 			case JbcPackage.CONSTANT_MODULE: return 19;
 			case JbcPackage.CONSTANT_PACKAGE: return 20;
 			default: throw new IllegalArgumentException(entry.eClass().getName());

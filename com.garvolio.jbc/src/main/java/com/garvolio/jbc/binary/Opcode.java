@@ -4,10 +4,10 @@ import com.garvolio.jbc.jbc.CodeTableEntry;
 
 /**
  * The JVM's instructions and their opcodes (JVM specification, chapter 6), one constant for each
- * instruction class of the model, named as that class is (ICONST_ML is iconst_m1).
+ * instruction class of the model, named as that class is.
  */
 public enum Opcode {
-	NOP(0x00), ACONST_NULL(0x01), ICONST_ML(0x02), ICONST_0(0x03), ICONST_1(0x04), ICONST_2(0x05),
+	NOP(0x00), ACONST_NULL(0x01), ICONST_M1(0x02), ICONST_0(0x03), ICONST_1(0x04), ICONST_2(0x05),
 	ICONST_3(0x06), ICONST_4(0x07), ICONST_5(0x08), LCONST_0(0x09), LCONST_1(0x0A), FCONST_0(0x0B),
 	FCONST_1(0x0C), FCONST_2(0x0D), DCONST_0(0x0E), DCONST_1(0x0F), BIPUSH(0x10), SIPUSH(0x11),
 	LDC(0x12), LDC_W(0x13), LDC2_W(0x14), ILOAD(0x15), LLOAD(0x16), FLOAD(0x17),

@@ -34,7 +34,7 @@ import com.garvolio.jbc.jbc.ConstantFieldRef;
 import com.garvolio.jbc.jbc.ConstantFloat;
 import com.garvolio.jbc.jbc.ConstantInteger;
 import com.garvolio.jbc.jbc.ConstantInterfaceMethodRef;
-import com.garvolio.jbc.jbc.ConstantInvoceDynamic;
+import com.garvolio.jbc.jbc.ConstantInvokeDynamic;
 import com.garvolio.jbc.jbc.ConstantLong;
 import com.garvolio.jbc.jbc.ConstantMethodHandle;
 import com.garvolio.jbc.jbc.ConstantMethodRef;
@@ -133,7 +133,7 @@ import com.garvolio.jbc.jbc.ICONST_2;
 import com.garvolio.jbc.jbc.ICONST_3;
 import com.garvolio.jbc.jbc.ICONST_4;
 import com.garvolio.jbc.jbc.ICONST_5;
-import com.garvolio.jbc.jbc.ICONST_ML;
+import com.garvolio.jbc.jbc.ICONST_M1;
 import com.garvolio.jbc.jbc.IDIV;
 import com.garvolio.jbc.jbc.IFEQ;
 import com.garvolio.jbc.jbc.IFGE;
@@ -383,7 +383,7 @@ public class JBCSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				sequence_ConstantInterfaceMethodRef(context, (ConstantInterfaceMethodRef) semanticObject); 
 				return; 
 			case 16:
-				sequence_ConstantInvoceDynamic(context, (ConstantInvoceDynamic) semanticObject); 
+				sequence_ConstantInvokeDynamic(context, (ConstantInvokeDynamic) semanticObject); 
 				return; 
 			case 10:
 				sequence_ConstantLong(context, (ConstantLong) semanticObject); 
@@ -668,7 +668,7 @@ public class JBCSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 				sequence_ICONST_5(context, (ICONST_5) semanticObject); 
 				return; 
 			case 128:
-				sequence_ICONST_ML(context, (ICONST_ML) semanticObject); 
+				sequence_ICONST_M1(context, (ICONST_M1) semanticObject); 
 				return; 
 			case 135:
 				sequence_IDIV(context, (IDIV) semanticObject); 
@@ -1586,19 +1586,19 @@ public class JBCSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		feeder.finish();
 	}
 	
-	protected void sequence_ConstantInvoceDynamic(ISerializationContext context, ConstantInvoceDynamic semanticObject) {
+	protected void sequence_ConstantInvokeDynamic(ISerializationContext context, ConstantInvokeDynamic semanticObject) {
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, JbcPackage.eINSTANCE.getConstantPoolEntry_Tag()) == ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, JbcPackage.eINSTANCE.getConstantPoolEntry_Tag()));
-			if (transientValues.isValueTransient(semanticObject, JbcPackage.eINSTANCE.getConstantInvoceDynamic_BootstrapMethodAttrIndex()) == ValueTransient.YES)
-				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, JbcPackage.eINSTANCE.getConstantInvoceDynamic_BootstrapMethodAttrIndex()));
-			if (transientValues.isValueTransient(semanticObject, JbcPackage.eINSTANCE.getConstantInvoceDynamic_NameAndTypeIndex()) == ValueTransient.YES)
-				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, JbcPackage.eINSTANCE.getConstantInvoceDynamic_NameAndTypeIndex()));
+			if (transientValues.isValueTransient(semanticObject, JbcPackage.eINSTANCE.getConstantInvokeDynamic_BootstrapMethodAttrIndex()) == ValueTransient.YES)
+				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, JbcPackage.eINSTANCE.getConstantInvokeDynamic_BootstrapMethodAttrIndex()));
+			if (transientValues.isValueTransient(semanticObject, JbcPackage.eINSTANCE.getConstantInvokeDynamic_NameAndTypeIndex()) == ValueTransient.YES)
+				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, JbcPackage.eINSTANCE.getConstantInvokeDynamic_NameAndTypeIndex()));
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
-		feeder.accept(grammarAccess.getConstantInvoceDynamicAccess().getTagU1ParserRuleCall_1_0(), semanticObject.getTag());
-		feeder.accept(grammarAccess.getConstantInvoceDynamicAccess().getBootstrapMethodAttrIndexU2ParserRuleCall_2_0(), semanticObject.getBootstrapMethodAttrIndex());
-		feeder.accept(grammarAccess.getConstantInvoceDynamicAccess().getNameAndTypeIndexConstantNameAndTypeHEX4TerminalRuleCall_3_0_1(), semanticObject.eGet(JbcPackage.eINSTANCE.getConstantInvoceDynamic_NameAndTypeIndex(), false));
+		feeder.accept(grammarAccess.getConstantInvokeDynamicAccess().getTagU1ParserRuleCall_1_0(), semanticObject.getTag());
+		feeder.accept(grammarAccess.getConstantInvokeDynamicAccess().getBootstrapMethodAttrIndexU2ParserRuleCall_2_0(), semanticObject.getBootstrapMethodAttrIndex());
+		feeder.accept(grammarAccess.getConstantInvokeDynamicAccess().getNameAndTypeIndexConstantNameAndTypeHEX4TerminalRuleCall_3_0_1(), semanticObject.eGet(JbcPackage.eINSTANCE.getConstantInvokeDynamic_NameAndTypeIndex(), false));
 		feeder.finish();
 	}
 	
@@ -2913,13 +2913,13 @@ public class JBCSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		feeder.finish();
 	}
 	
-	protected void sequence_ICONST_ML(ISerializationContext context, final ICONST_ML semanticObject) {
+	protected void sequence_ICONST_M1(ISerializationContext context, final ICONST_M1 semanticObject) {
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, JbcPackage.eINSTANCE.getCodeTableEntry_Tag()) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, JbcPackage.eINSTANCE.getCodeTableEntry_Tag()));
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
-		feeder.accept(grammarAccess.getICONST_MLAccess().getTagU1ParserRuleCall_2_0(), semanticObject.getTag());
+		feeder.accept(grammarAccess.getICONST_M1Access().getTagU1ParserRuleCall_2_0(), semanticObject.getTag());
 		feeder.finish();
 	}
 	

@@ -35,7 +35,7 @@ import com.garvolio.jbc.jbc.ConstantFieldRef;
 import com.garvolio.jbc.jbc.ConstantFloat;
 import com.garvolio.jbc.jbc.ConstantInteger;
 import com.garvolio.jbc.jbc.ConstantInterfaceMethodRef;
-import com.garvolio.jbc.jbc.ConstantInvoceDynamic;
+import com.garvolio.jbc.jbc.ConstantInvokeDynamic;
 import com.garvolio.jbc.jbc.ConstantLong;
 import com.garvolio.jbc.jbc.ConstantMethodHandle;
 import com.garvolio.jbc.jbc.ConstantMethodRef;
@@ -135,7 +135,7 @@ import com.garvolio.jbc.jbc.ICONST_2;
 import com.garvolio.jbc.jbc.ICONST_3;
 import com.garvolio.jbc.jbc.ICONST_4;
 import com.garvolio.jbc.jbc.ICONST_5;
-import com.garvolio.jbc.jbc.ICONST_ML;
+import com.garvolio.jbc.jbc.ICONST_M1;
 import com.garvolio.jbc.jbc.IDIV;
 import com.garvolio.jbc.jbc.IFEQ;
 import com.garvolio.jbc.jbc.IFGE;
@@ -306,7 +306,7 @@ public class JbcFactoryImpl extends EFactoryImpl implements JbcFactory {
 			case 13: return createConstantUtf8();
 			case 14: return createConstantMethodHandle();
 			case 15: return createConstantMethodType();
-			case 16: return createConstantInvoceDynamic();
+			case 16: return createConstantInvokeDynamic();
 			case 17: return createConstantModule();
 			case 18: return createConstantPackage();
 			case 19: return createInterfaces();
@@ -418,7 +418,7 @@ public class JbcFactoryImpl extends EFactoryImpl implements JbcFactory {
 			case 125: return createIALOAD();
 			case 126: return createIAND();
 			case 127: return createIASTORE();
-			case 128: return createICONST_ML();
+			case 128: return createICONST_M1();
 			case 129: return createICONST_0();
 			case 130: return createICONST_1();
 			case 131: return createICONST_2();
@@ -636,9 +636,9 @@ public class JbcFactoryImpl extends EFactoryImpl implements JbcFactory {
 		return constantMethodType;
 	}
 
-	public ConstantInvoceDynamic createConstantInvoceDynamic() {
-		ConstantInvoceDynamicImpl constantInvoceDynamic = new ConstantInvoceDynamicImpl();
-		return constantInvoceDynamic;
+	public ConstantInvokeDynamic createConstantInvokeDynamic() {
+		ConstantInvokeDynamicImpl constantInvokeDynamic = new ConstantInvokeDynamicImpl();
+		return constantInvokeDynamic;
 	}
 
 	public ConstantModule createConstantModule() {
@@ -1196,9 +1196,9 @@ public class JbcFactoryImpl extends EFactoryImpl implements JbcFactory {
 		return iastore;
 	}
 
-	public ICONST_ML createICONST_ML() {
-		ICONST_MLImpl iconstMl = new ICONST_MLImpl();
-		return iconstMl;
+	public ICONST_M1 createICONST_M1() {
+		ICONST_M1Impl iconstM1 = new ICONST_M1Impl();
+		return iconstM1;
 	}
 
 	public ICONST_0 createICONST_0() {

@@ -35,7 +35,7 @@ import com.garvolio.jbc.jbc.ConstantFieldRef;
 import com.garvolio.jbc.jbc.ConstantFloat;
 import com.garvolio.jbc.jbc.ConstantInteger;
 import com.garvolio.jbc.jbc.ConstantInterfaceMethodRef;
-import com.garvolio.jbc.jbc.ConstantInvoceDynamic;
+import com.garvolio.jbc.jbc.ConstantInvokeDynamic;
 import com.garvolio.jbc.jbc.ConstantLong;
 import com.garvolio.jbc.jbc.ConstantMethodHandle;
 import com.garvolio.jbc.jbc.ConstantMethodRef;
@@ -135,7 +135,7 @@ import com.garvolio.jbc.jbc.ICONST_2;
 import com.garvolio.jbc.jbc.ICONST_3;
 import com.garvolio.jbc.jbc.ICONST_4;
 import com.garvolio.jbc.jbc.ICONST_5;
-import com.garvolio.jbc.jbc.ICONST_ML;
+import com.garvolio.jbc.jbc.ICONST_M1;
 import com.garvolio.jbc.jbc.IDIV;
 import com.garvolio.jbc.jbc.IFEQ;
 import com.garvolio.jbc.jbc.IFGE;
@@ -355,8 +355,8 @@ public class JbcAdapterFactory extends AdapterFactoryImpl {
 				return createConstantMethodTypeAdapter();
 			}
 			@Override
-			public Adapter caseConstantInvoceDynamic(ConstantInvoceDynamic object) {
-				return createConstantInvoceDynamicAdapter();
+			public Adapter caseConstantInvokeDynamic(ConstantInvokeDynamic object) {
+				return createConstantInvokeDynamicAdapter();
 			}
 			@Override
 			public Adapter caseConstantModule(ConstantModule object) {
@@ -803,8 +803,8 @@ public class JbcAdapterFactory extends AdapterFactoryImpl {
 				return createIASTOREAdapter();
 			}
 			@Override
-			public Adapter caseICONST_ML(ICONST_ML object) {
-				return createICONST_MLAdapter();
+			public Adapter caseICONST_M1(ICONST_M1 object) {
+				return createICONST_M1Adapter();
 			}
 			@Override
 			public Adapter caseICONST_0(ICONST_0 object) {
@@ -1410,7 +1410,7 @@ public class JbcAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 
-	public Adapter createConstantInvoceDynamicAdapter() {
+	public Adapter createConstantInvokeDynamicAdapter() {
 		return null;
 	}
 
@@ -1858,7 +1858,7 @@ public class JbcAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 
-	public Adapter createICONST_MLAdapter() {
+	public Adapter createICONST_M1Adapter() {
 		return null;
 	}
 

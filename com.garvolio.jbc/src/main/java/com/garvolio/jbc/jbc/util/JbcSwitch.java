@@ -35,7 +35,7 @@ import com.garvolio.jbc.jbc.ConstantFieldRef;
 import com.garvolio.jbc.jbc.ConstantFloat;
 import com.garvolio.jbc.jbc.ConstantInteger;
 import com.garvolio.jbc.jbc.ConstantInterfaceMethodRef;
-import com.garvolio.jbc.jbc.ConstantInvoceDynamic;
+import com.garvolio.jbc.jbc.ConstantInvokeDynamic;
 import com.garvolio.jbc.jbc.ConstantLong;
 import com.garvolio.jbc.jbc.ConstantMethodHandle;
 import com.garvolio.jbc.jbc.ConstantMethodRef;
@@ -135,7 +135,7 @@ import com.garvolio.jbc.jbc.ICONST_2;
 import com.garvolio.jbc.jbc.ICONST_3;
 import com.garvolio.jbc.jbc.ICONST_4;
 import com.garvolio.jbc.jbc.ICONST_5;
-import com.garvolio.jbc.jbc.ICONST_ML;
+import com.garvolio.jbc.jbc.ICONST_M1;
 import com.garvolio.jbc.jbc.IDIV;
 import com.garvolio.jbc.jbc.IFEQ;
 import com.garvolio.jbc.jbc.IFGE;
@@ -456,10 +456,10 @@ public class JbcSwitch<T> extends Switch<T> {
 			return result;
 		}
 		case 16: {
-			ConstantInvoceDynamic constantInvoceDynamic = (ConstantInvoceDynamic) theEObject;
-			T result = caseConstantInvoceDynamic(constantInvoceDynamic);
+			ConstantInvokeDynamic constantInvokeDynamic = (ConstantInvokeDynamic) theEObject;
+			T result = caseConstantInvokeDynamic(constantInvokeDynamic);
 			if (result == null) {
-				result = caseConstantPoolEntry(constantInvoceDynamic);
+				result = caseConstantPoolEntry(constantInvokeDynamic);
 			}
 			if (result == null) {
 				result = defaultCase(theEObject);
@@ -1658,10 +1658,10 @@ public class JbcSwitch<T> extends Switch<T> {
 			return result;
 		}
 		case 128: {
-			ICONST_ML iconstMl = (ICONST_ML) theEObject;
-			T result = caseICONST_ML(iconstMl);
+			ICONST_M1 iconstM1 = (ICONST_M1) theEObject;
+			T result = caseICONST_M1(iconstM1);
 			if (result == null) {
-				result = caseCodeTableEntry(iconstMl);
+				result = caseCodeTableEntry(iconstM1);
 			}
 			if (result == null) {
 				result = defaultCase(theEObject);
@@ -3129,7 +3129,7 @@ public class JbcSwitch<T> extends Switch<T> {
 		return null;
 	}
 
-	public T caseConstantInvoceDynamic(ConstantInvoceDynamic object) {
+	public T caseConstantInvokeDynamic(ConstantInvokeDynamic object) {
 		return null;
 	}
 
@@ -3577,7 +3577,7 @@ public class JbcSwitch<T> extends Switch<T> {
 		return null;
 	}
 
-	public T caseICONST_ML(ICONST_ML object) {
+	public T caseICONST_M1(ICONST_M1 object) {
 		return null;
 	}
 

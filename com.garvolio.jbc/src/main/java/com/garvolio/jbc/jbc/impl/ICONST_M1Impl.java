@@ -1,6 +1,6 @@
 package com.garvolio.jbc.jbc.impl;
 
-import com.garvolio.jbc.jbc.ICONST_ML;
+import com.garvolio.jbc.jbc.ICONST_M1;
 import com.garvolio.jbc.jbc.JbcPackage;
 
 import org.eclipse.emf.ecore.EClass;
@@ -12,14 +12,14 @@ import org.eclipse.emf.ecore.EClass;
  *
  * @generated
  */
-public class ICONST_MLImpl extends CodeTableEntryImpl implements ICONST_ML {
-	protected ICONST_MLImpl() {
+public class ICONST_M1Impl extends CodeTableEntryImpl implements ICONST_M1 {
+	protected ICONST_M1Impl() {
 		super();
 	}
 
 	@Override
 	protected EClass eStaticClass() {
-		return JbcPackage.eINSTANCE.getICONST_ML();
+		return JbcPackage.eINSTANCE.getICONST_M1();
 	}
 
-} //ICONST_MLImpl
+} //ICONST_M1Impl
