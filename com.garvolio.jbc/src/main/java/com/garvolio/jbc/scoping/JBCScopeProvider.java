@@ -39,7 +39,6 @@ import org.eclipse.xtext.resource.EObjectDescription;
 import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.impl.AbstractScope;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
 
@@ -55,22 +54,14 @@ public class JBCScopeProvider extends AbstractJBCScopeProvider {
 				return new AbstractScope(IScope.NULLSCOPE, /*ignoreCase*/false) {
 					@Override
 					protected Iterable<IEObjectDescription> getAllLocalElements() {
-						Functions.Function1<ConstantPoolEntry, Boolean> _function = (ConstantPoolEntry it) -> {
-							int _index = ClassFileAccessAPI.index(it);
-							return Boolean.valueOf((_index <= 0xFF));
-						};
-						Functions.Function1<ConstantPoolEntry, IEObjectDescription> _function_1 = (ConstantPoolEntry it) -> {
-							return EObjectDescription.create(JBCScopeProvider.this.nameProvider.getFullyQualifiedName(it), it);
-						};
-						return IterableExtensions.map(IterableExtensions.filter(ClassFileAccessAPI.getClassFile(context).getConstantPool().getCpInfo(), _function), _function_1);
+						return IterableExtensions.map(IterableExtensions.filter(ClassFileAccessAPI.getClassFile(context).getConstantPool().getCpInfo(),
+								it -> ClassFileAccessAPI.index(it) <= 0xFF),
+								it -> EObjectDescription.create(nameProvider.getFullyQualifiedName(it), it));
 					}
 					
 					@Override
 					protected Iterable<IEObjectDescription> getLocalElementsByName(QualifiedName name) {
-						final String nameString = name.toString();
-						String _plus = ("00" + nameString);
-						name = QualifiedName.create(_plus);
-						return super.getLocalElementsByName(name);
+						return super.getLocalElementsByName(QualifiedName.create("00" + name.toString()));
 					}
 
 					@Override
@@ -82,10 +73,8 @@ public class JBCScopeProvider extends AbstractJBCScopeProvider {
 				return new AbstractScope(IScope.NULLSCOPE, /*ignoreCase*/false) {
 					@Override
 					protected Iterable<IEObjectDescription> getAllLocalElements() {
-						Functions.Function1<ConstantPoolEntry, IEObjectDescription> _function = (ConstantPoolEntry it) -> {
-							return EObjectDescription.create(JBCScopeProvider.this.nameProvider.getFullyQualifiedName(it), it);
-						};
-						return ListExtensions.<ConstantPoolEntry, IEObjectDescription>map(ClassFileAccessAPI.getClassFile(context).getConstantPool().getCpInfo(), _function);
+						return ListExtensions.map(ClassFileAccessAPI.getClassFile(context).getConstantPool().getCpInfo(),
+								it -> EObjectDescription.create(nameProvider.getFullyQualifiedName(it), it));
 					}
 				};
 			}
@@ -114,15 +103,12 @@ public class JBCScopeProvider extends AbstractJBCScopeProvider {
 				return new AbstractScope(IScope.NULLSCOPE, /*ignoreCase*/false) {
 					@Override
 					protected Iterable<IEObjectDescription> getAllLocalElements() {
-						Functions.Function1<CodeTableEntry, IEObjectDescription> _function = (CodeTableEntry it) -> {
-							return EObjectDescription.create(JBCScopeProvider.this.nameProvider.getFullyQualifiedName(it), it);
-						};
-						return ListExtensions.<CodeTableEntry, IEObjectDescription>map(ClassFileAccessAPI.getTable((CodeTableEntry)context).getInstruction(), _function);
+						return ListExtensions.map(ClassFileAccessAPI.getTable((CodeTableEntry)context).getInstruction(),
+								it -> EObjectDescription.create(nameProvider.getFullyQualifiedName(it), it));
 					}
 
 					@Override
 					protected Iterable<IEObjectDescription> getLocalElementsByName(final QualifiedName name) {
-						Iterable<IEObjectDescription> result = null;
 						final int offset = ClassFileAccessAPI.offset((CodeTableEntry)context);
 						
 						// the branch offset is a signed 16-bit value written as unsigned hex (goto_w, jsr_w: 32-bit)
@@ -131,8 +117,7 @@ public class JBCScopeProvider extends AbstractJBCScopeProvider {
 							jumpOffset = jumpOffset - 0x10000;
 						}
 						
-						result = super.getLocalElementsByName(QualifiedName.create(ClassFileAccessAPI.u2Value(offset + jumpOffset)));
-						return result;
+						return super.getLocalElementsByName(QualifiedName.create(ClassFileAccessAPI.u2Value(offset + jumpOffset)));
 					}
 
 					@Override
@@ -145,10 +130,8 @@ public class JBCScopeProvider extends AbstractJBCScopeProvider {
 				return new AbstractScope(IScope.NULLSCOPE, /*ignoreCase*/false) {
 					@Override
 					protected Iterable<IEObjectDescription> getAllLocalElements() {
-						Functions.Function1<CodeTableEntry, IEObjectDescription> _function = (CodeTableEntry it) -> {
-							return EObjectDescription.create(JBCScopeProvider.this.nameProvider.getFullyQualifiedName(it), it);
-						};
-						return ListExtensions.<CodeTableEntry, IEObjectDescription>map(((CodeTable)context).getInstruction(), _function);
+						return ListExtensions.map(((CodeTable)context).getInstruction(),
+								it -> EObjectDescription.create(nameProvider.getFullyQualifiedName(it), it));
 					}
 				};
 			} else if (context instanceof Code) {

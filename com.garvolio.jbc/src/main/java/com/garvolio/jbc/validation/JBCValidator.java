@@ -16,7 +16,6 @@ import com.garvolio.jbc.jbc.U2;
 import com.garvolio.jbc.jbc.U4;
 
 import org.eclipse.xtext.validation.Check;
-import org.eclipse.xtext.xbase.lib.Conversions;
 
 public class JBCValidator extends AbstractJBCValidator {
 	public final static String EXPECTED_VALUE = "expectedValue";
@@ -25,10 +24,10 @@ public class JBCValidator extends AbstractJBCValidator {
 	public void classFileAttributes(final ClassFile classFile) {
 		expect(classFile.getMagic(), 0xCAFEBABE);
 		expect(classFile.getConstantPoolCount(), ClassFileAccessAPI.cpSize(classFile.getConstantPool()));
-		expect(classFile.getInterfaceCount(), ((Object[])Conversions.unwrapArray(classFile.getInterfaces().getInterfaceInfo(), Object.class)).length);
-		expect(classFile.getMethodsCount(), ((Object[])Conversions.unwrapArray(classFile.getMethods().getMethodsInfo(), Object.class)).length);
-		expect(classFile.getFieldsCount(), ((Object[])Conversions.unwrapArray(classFile.getFields().getFieldInfo(), Object.class)).length);
-		expect(classFile.getAttributesCount(), ((Object[])Conversions.unwrapArray(classFile.getAttributes().getAttributeInfo(), Object.class)).length);
+		expect(classFile.getInterfaceCount(), classFile.getInterfaces().getInterfaceInfo().size());
+		expect(classFile.getMethodsCount(), classFile.getMethods().getMethodsInfo().size());
+		expect(classFile.getFieldsCount(), classFile.getFields().getFieldInfo().size());
+		expect(classFile.getAttributesCount(), classFile.getAttributes().getAttributeInfo().size());
 	}
 
 	@Check
@@ -38,12 +37,12 @@ public class JBCValidator extends AbstractJBCValidator {
 
 	@Check
 	public void fieldInfoAttributes(final FieldInfo fieldInfo) {
-		expect(fieldInfo.getAttributesCount(), ((Object[])Conversions.unwrapArray(fieldInfo.getAttributes().getAttributeInfo(), Object.class)).length);
+		expect(fieldInfo.getAttributesCount(), fieldInfo.getAttributes().getAttributeInfo().size());
 	}
 
 	@Check
 	public void methodInfoAttributes(final MethodInfo methodInfo) {
-		expect(methodInfo.getAttributesCount(), ((Object[])Conversions.unwrapArray(methodInfo.getAttributes().getAttributeInfo(), Object.class)).length);
+		expect(methodInfo.getAttributesCount(), methodInfo.getAttributes().getAttributeInfo().size());
 	}
 
 	@Check
@@ -54,8 +53,8 @@ public class JBCValidator extends AbstractJBCValidator {
 	@Check
 	public void codeAttributes(final Code codeAttribute) {
 		expect(codeAttribute.getCodeLength(), ClassFileAccessAPI.byteCount(codeAttribute.getCodeTable()));
-		expect(codeAttribute.getExceptionTableLength(), ((Object[])Conversions.unwrapArray(codeAttribute.getExceptionTable().getExceptionTableEntry(), Object.class)).length);
-		expect(codeAttribute.getAttributesCount(), ((Object[])Conversions.unwrapArray(codeAttribute.getAttributes().getAttributeInfo(), Object.class)).length);
+		expect(codeAttribute.getExceptionTableLength(), codeAttribute.getExceptionTable().getExceptionTableEntry().size());
+		expect(codeAttribute.getAttributesCount(), codeAttribute.getAttributes().getAttributeInfo().size());
 	}
 
 	@Check
@@ -65,22 +64,17 @@ public class JBCValidator extends AbstractJBCValidator {
 
 	@Check
 	public void lineNumberTableAttributes(final LineNumberTable table) {
-		expect(table.getLineNumberTableLength(), ((Object[])Conversions.unwrapArray(table.getLineNumbers(), Object.class)).length);
+		expect(table.getLineNumberTableLength(), table.getLineNumbers().size());
 	}
 
 	@Check
 	public void localVariableTableAttributes(final LocalVariableTable table) {
-		expect(table.getLocalVariableTableLength(), ((Object[])Conversions.unwrapArray(table.getLocalVariables(), Object.class)).length);
+		expect(table.getLocalVariableTableLength(), table.getLocalVariables().size());
 	}
 
 	private void expect(final U1 attribute, final int expectedValue) {
-		int _intValue = ClassFileAccessAPI.intValue(attribute);
-		boolean _notEquals = (_intValue != expectedValue);
-		if (_notEquals) {
-			String _u1Value = ClassFileAccessAPI.u1Value(expectedValue);
-			String _plus = ("Expected \'" + _u1Value);
-			String _plus_1 = (_plus + "\'");
-			error(_plus_1, 
+		if (ClassFileAccessAPI.intValue(attribute) != expectedValue) {
+			error("Expected '" + ClassFileAccessAPI.u1Value(expectedValue) + "'", 
 					attribute.eContainingFeature(), 
 					JBCValidator.EXPECTED_VALUE,
 					new String[] { ClassFileAccessAPI.u1Value(expectedValue) });
@@ -88,13 +82,8 @@ public class JBCValidator extends AbstractJBCValidator {
 	}
 
 	private void expect(final U2 attribute, final int expectedValue) {
-		int _intValue = ClassFileAccessAPI.intValue(attribute);
-		boolean _notEquals = (_intValue != expectedValue);
-		if (_notEquals) {
-			String _u2Value = ClassFileAccessAPI.u2Value(expectedValue);
-			String _plus = ("Expected \'" + _u2Value);
-			String _plus_1 = (_plus + "\'");
-			error(_plus_1, 
+		if (ClassFileAccessAPI.intValue(attribute) != expectedValue) {
+			error("Expected '" + ClassFileAccessAPI.u2Value(expectedValue) + "'", 
 					attribute.eContainingFeature(), 
 					JBCValidator.EXPECTED_VALUE,
 					new String[] { ClassFileAccessAPI.u2Value(expectedValue) });
@@ -102,13 +91,8 @@ public class JBCValidator extends AbstractJBCValidator {
 	}
 
 	private void expect(final U4 attribute, final int expectedValue) {
-		int _intValue = ClassFileAccessAPI.intValue(attribute);
-		boolean _notEquals = (_intValue != expectedValue);
-		if (_notEquals) {
-			String _u4Value = ClassFileAccessAPI.u4Value(expectedValue);
-			String _plus = ("Expected \'" + _u4Value);
-			String _plus_1 = (_plus + "\'");
-			error(_plus_1, 
+		if (ClassFileAccessAPI.intValue(attribute) != expectedValue) {
+			error("Expected '" + ClassFileAccessAPI.u4Value(expectedValue) + "'", 
 					attribute.eContainingFeature(), 
 					JBCValidator.EXPECTED_VALUE,
 					new String[] { ClassFileAccessAPI.u4Value(expectedValue) });
