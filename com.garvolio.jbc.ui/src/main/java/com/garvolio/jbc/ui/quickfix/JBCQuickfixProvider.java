@@ -1,5 +1,7 @@
 package com.garvolio.jbc.ui.quickfix;
 
+import com.garvolio.jbc.validation.JBCValidator;
+
 import org.eclipse.xtext.ui.editor.model.edit.IModification;
 import org.eclipse.xtext.ui.editor.quickfix.DefaultQuickfixProvider;
 import org.eclipse.xtext.ui.editor.quickfix.Fix;
@@ -11,7 +13,7 @@ import org.eclipse.xtext.validation.Issue;
  */
 public class JBCQuickfixProvider extends DefaultQuickfixProvider {
 
-	@Fix("expectedValue")
+	@Fix(JBCValidator.EXPECTED_VALUE)
 	public void replaceWithExpectedValue(Issue issue, IssueResolutionAcceptor acceptor) {
 		String label = "Replace with " + issue.getData()[0];
 		String description = "Replace value with expected " + issue.getData()[0] + ".";
