@@ -283,778 +283,778 @@ public class JBCSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		if (epackage == JbcPackage.eINSTANCE)
 			// dispatch on the classifier ID of the object's EClass in JbcPackage
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 32:
+			case JbcPackage.AALOAD:
 				sequence_AALOAD(context, (AALOAD) semanticObject); 
 				return; 
-			case 33:
+			case JbcPackage.AASTORE:
 				sequence_AASTORE(context, (AASTORE) semanticObject); 
 				return; 
-			case 34:
+			case JbcPackage.ACONST_NULL:
 				sequence_ACONST_NULL(context, (ACONST_NULL) semanticObject); 
 				return; 
-			case 35:
+			case JbcPackage.ALOAD:
 				sequence_ALOAD(context, (ALOAD) semanticObject); 
 				return; 
-			case 36:
+			case JbcPackage.ALOAD_0:
 				sequence_ALOAD_0(context, (ALOAD_0) semanticObject); 
 				return; 
-			case 37:
+			case JbcPackage.ALOAD_1:
 				sequence_ALOAD_1(context, (ALOAD_1) semanticObject); 
 				return; 
-			case 38:
+			case JbcPackage.ALOAD_2:
 				sequence_ALOAD_2(context, (ALOAD_2) semanticObject); 
 				return; 
-			case 39:
+			case JbcPackage.ALOAD_3:
 				sequence_ALOAD_3(context, (ALOAD_3) semanticObject); 
 				return; 
-			case 40:
+			case JbcPackage.ANEWARRAY:
 				sequence_ANEWARRAY(context, (ANEWARRAY) semanticObject); 
 				return; 
-			case 41:
+			case JbcPackage.ARETURN:
 				sequence_ARETURN(context, (ARETURN) semanticObject); 
 				return; 
-			case 42:
+			case JbcPackage.ARRAYLENGTH:
 				sequence_ARRAYLENGTH(context, (ARRAYLENGTH) semanticObject); 
 				return; 
-			case 43:
+			case JbcPackage.ASTORE:
 				sequence_ASTORE(context, (ASTORE) semanticObject); 
 				return; 
-			case 44:
+			case JbcPackage.ASTORE_0:
 				sequence_ASTORE_0(context, (ASTORE_0) semanticObject); 
 				return; 
-			case 45:
+			case JbcPackage.ASTORE_1:
 				sequence_ASTORE_1(context, (ASTORE_1) semanticObject); 
 				return; 
-			case 46:
+			case JbcPackage.ASTORE_2:
 				sequence_ASTORE_2(context, (ASTORE_2) semanticObject); 
 				return; 
-			case 47:
+			case JbcPackage.ASTORE_3:
 				sequence_ASTORE_3(context, (ASTORE_3) semanticObject); 
 				return; 
-			case 48:
+			case JbcPackage.ATHROW:
 				sequence_ATHROW(context, (ATHROW) semanticObject); 
 				return; 
-			case 25:
+			case JbcPackage.ATTRIBUTES:
 				sequence_Attributes(context, (Attributes) semanticObject); 
 				return; 
-			case 49:
+			case JbcPackage.BALOAD:
 				sequence_BALOAD(context, (BALOAD) semanticObject); 
 				return; 
-			case 50:
+			case JbcPackage.BASTORE:
 				sequence_BASTORE(context, (BASTORE) semanticObject); 
 				return; 
-			case 51:
+			case JbcPackage.BIPUSH:
 				sequence_BIPUSH(context, (BIPUSH) semanticObject); 
 				return; 
-			case 52:
+			case JbcPackage.CALOAD:
 				sequence_CALOAD(context, (CALOAD) semanticObject); 
 				return; 
-			case 53:
+			case JbcPackage.CASTORE:
 				sequence_CASTORE(context, (CASTORE) semanticObject); 
 				return; 
-			case 54:
+			case JbcPackage.CHECKCAST:
 				sequence_CHECKCAST(context, (CHECKCAST) semanticObject); 
 				return; 
-			case 0:
+			case JbcPackage.CLASS_FILE:
 				sequence_ClassFile(context, (ClassFile) semanticObject); 
 				return; 
-			case 29:
+			case JbcPackage.CODE:
 				sequence_Code(context, (Code) semanticObject); 
 				return; 
-			case 30:
+			case JbcPackage.CODE_TABLE:
 				sequence_CodeTable(context, (CodeTable) semanticObject); 
 				return; 
-			case 3:
+			case JbcPackage.CONSTANT_CLASS:
 				sequence_ConstantClass(context, (ConstantClass) semanticObject); 
 				return; 
-			case 11:
+			case JbcPackage.CONSTANT_DOUBLE:
 				sequence_ConstantDouble(context, (ConstantDouble) semanticObject); 
 				return; 
-			case 4:
+			case JbcPackage.CONSTANT_FIELD_REF:
 				sequence_ConstantFieldRef(context, (ConstantFieldRef) semanticObject); 
 				return; 
-			case 9:
+			case JbcPackage.CONSTANT_FLOAT:
 				sequence_ConstantFloat(context, (ConstantFloat) semanticObject); 
 				return; 
-			case 8:
+			case JbcPackage.CONSTANT_INTEGER:
 				sequence_ConstantInteger(context, (ConstantInteger) semanticObject); 
 				return; 
-			case 6:
+			case JbcPackage.CONSTANT_INTERFACE_METHOD_REF:
 				sequence_ConstantInterfaceMethodRef(context, (ConstantInterfaceMethodRef) semanticObject); 
 				return; 
-			case 16:
+			case JbcPackage.CONSTANT_INVOKE_DYNAMIC:
 				sequence_ConstantInvokeDynamic(context, (ConstantInvokeDynamic) semanticObject); 
 				return; 
-			case 10:
+			case JbcPackage.CONSTANT_LONG:
 				sequence_ConstantLong(context, (ConstantLong) semanticObject); 
 				return; 
-			case 14:
+			case JbcPackage.CONSTANT_METHOD_HANDLE:
 				sequence_ConstantMethodHandle(context, (ConstantMethodHandle) semanticObject); 
 				return; 
-			case 5:
+			case JbcPackage.CONSTANT_METHOD_REF:
 				sequence_ConstantMethodRef(context, (ConstantMethodRef) semanticObject); 
 				return; 
-			case 15:
+			case JbcPackage.CONSTANT_METHOD_TYPE:
 				sequence_ConstantMethodType(context, (ConstantMethodType) semanticObject); 
 				return; 
-			case 17:
+			case JbcPackage.CONSTANT_MODULE:
 				sequence_ConstantModule(context, (ConstantModule) semanticObject); 
 				return; 
-			case 12:
+			case JbcPackage.CONSTANT_NAME_AND_TYPE:
 				sequence_ConstantNameAndType(context, (ConstantNameAndType) semanticObject); 
 				return; 
-			case 18:
+			case JbcPackage.CONSTANT_PACKAGE:
 				sequence_ConstantPackage(context, (ConstantPackage) semanticObject); 
 				return; 
-			case 1:
+			case JbcPackage.CONSTANT_POOL:
 				sequence_ConstantPool(context, (ConstantPool) semanticObject); 
 				return; 
-			case 7:
+			case JbcPackage.CONSTANT_STRING:
 				sequence_ConstantString(context, (ConstantString) semanticObject); 
 				return; 
-			case 13:
+			case JbcPackage.CONSTANT_UTF8:
 				sequence_ConstantUtf8(context, (ConstantUtf8) semanticObject); 
 				return; 
-			case 28:
+			case JbcPackage.CONSTANT_VALUE:
 				sequence_ConstantValue(context, (ConstantValue) semanticObject); 
 				return; 
-			case 55:
+			case JbcPackage.D2F:
 				sequence_D2F(context, (D2F) semanticObject); 
 				return; 
-			case 56:
+			case JbcPackage.D2I:
 				sequence_D2I(context, (D2I) semanticObject); 
 				return; 
-			case 57:
+			case JbcPackage.D2L:
 				sequence_D2L(context, (D2L) semanticObject); 
 				return; 
-			case 58:
+			case JbcPackage.DADD:
 				sequence_DADD(context, (DADD) semanticObject); 
 				return; 
-			case 59:
+			case JbcPackage.DALOAD:
 				sequence_DALOAD(context, (DALOAD) semanticObject); 
 				return; 
-			case 60:
+			case JbcPackage.DASTORE:
 				sequence_DASTORE(context, (DASTORE) semanticObject); 
 				return; 
-			case 61:
+			case JbcPackage.DCMPG:
 				sequence_DCMPG(context, (DCMPG) semanticObject); 
 				return; 
-			case 62:
+			case JbcPackage.DCMPL:
 				sequence_DCMPL(context, (DCMPL) semanticObject); 
 				return; 
-			case 63:
+			case JbcPackage.DCONST_0:
 				sequence_DCONST_0(context, (DCONST_0) semanticObject); 
 				return; 
-			case 64:
+			case JbcPackage.DCONST_1:
 				sequence_DCONST_1(context, (DCONST_1) semanticObject); 
 				return; 
-			case 65:
+			case JbcPackage.DDIV:
 				sequence_DDIV(context, (DDIV) semanticObject); 
 				return; 
-			case 66:
+			case JbcPackage.DLOAD:
 				sequence_DLOAD(context, (DLOAD) semanticObject); 
 				return; 
-			case 67:
+			case JbcPackage.DLOAD_0:
 				sequence_DLOAD_0(context, (DLOAD_0) semanticObject); 
 				return; 
-			case 68:
+			case JbcPackage.DLOAD_1:
 				sequence_DLOAD_1(context, (DLOAD_1) semanticObject); 
 				return; 
-			case 69:
+			case JbcPackage.DLOAD_2:
 				sequence_DLOAD_2(context, (DLOAD_2) semanticObject); 
 				return; 
-			case 70:
+			case JbcPackage.DLOAD_3:
 				sequence_DLOAD_3(context, (DLOAD_3) semanticObject); 
 				return; 
-			case 71:
+			case JbcPackage.DMUL:
 				sequence_DMUL(context, (DMUL) semanticObject); 
 				return; 
-			case 72:
+			case JbcPackage.DNEG:
 				sequence_DNEG(context, (DNEG) semanticObject); 
 				return; 
-			case 73:
+			case JbcPackage.DREM:
 				sequence_DREM(context, (DREM) semanticObject); 
 				return; 
-			case 74:
+			case JbcPackage.DRETURN:
 				sequence_DRETURN(context, (DRETURN) semanticObject); 
 				return; 
-			case 75:
+			case JbcPackage.DSTORE:
 				sequence_DSTORE(context, (DSTORE) semanticObject); 
 				return; 
-			case 76:
+			case JbcPackage.DSTORE_0:
 				sequence_DSTORE_0(context, (DSTORE_0) semanticObject); 
 				return; 
-			case 77:
+			case JbcPackage.DSTORE_1:
 				sequence_DSTORE_1(context, (DSTORE_1) semanticObject); 
 				return; 
-			case 78:
+			case JbcPackage.DSTORE_2:
 				sequence_DSTORE_2(context, (DSTORE_2) semanticObject); 
 				return; 
-			case 79:
+			case JbcPackage.DSTORE_3:
 				sequence_DSTORE_3(context, (DSTORE_3) semanticObject); 
 				return; 
-			case 80:
+			case JbcPackage.DSUB:
 				sequence_DSUB(context, (DSUB) semanticObject); 
 				return; 
-			case 81:
+			case JbcPackage.DUP:
 				sequence_DUP(context, (DUP) semanticObject); 
 				return; 
-			case 82:
+			case JbcPackage.DUP_X1:
 				sequence_DUP_X1(context, (DUP_X1) semanticObject); 
 				return; 
-			case 83:
+			case JbcPackage.DUP_X2:
 				sequence_DUP_X2(context, (DUP_X2) semanticObject); 
 				return; 
-			case 84:
+			case JbcPackage.DUP2:
 				sequence_DUP2(context, (DUP2) semanticObject); 
 				return; 
-			case 85:
+			case JbcPackage.DUP2_X1:
 				sequence_DUP2_X1(context, (DUP2_X1) semanticObject); 
 				return; 
-			case 86:
+			case JbcPackage.DUP2_X2:
 				sequence_DUP2_X2(context, (DUP2_X2) semanticObject); 
 				return; 
-			case 236:
+			case JbcPackage.EXCEPTION_TABLE:
 				sequence_ExceptionTable(context, (ExceptionTable) semanticObject); 
 				return; 
-			case 237:
+			case JbcPackage.EXCEPTION_TABLE_ENTRY:
 				sequence_ExceptionTableEntry(context, (ExceptionTableEntry) semanticObject); 
 				return; 
-			case 87:
+			case JbcPackage.F2D:
 				sequence_F2D(context, (F2D) semanticObject); 
 				return; 
-			case 88:
+			case JbcPackage.F2I:
 				sequence_F2I(context, (F2I) semanticObject); 
 				return; 
-			case 89:
+			case JbcPackage.F2L:
 				sequence_F2L(context, (F2L) semanticObject); 
 				return; 
-			case 90:
+			case JbcPackage.FADD:
 				sequence_FADD(context, (FADD) semanticObject); 
 				return; 
-			case 91:
+			case JbcPackage.FALOAD:
 				sequence_FALOAD(context, (FALOAD) semanticObject); 
 				return; 
-			case 92:
+			case JbcPackage.FASTORE:
 				sequence_FASTORE(context, (FASTORE) semanticObject); 
 				return; 
-			case 93:
+			case JbcPackage.FCMPG:
 				sequence_FCMPG(context, (FCMPG) semanticObject); 
 				return; 
-			case 94:
+			case JbcPackage.FCMPL:
 				sequence_FCMPL(context, (FCMPL) semanticObject); 
 				return; 
-			case 95:
+			case JbcPackage.FCONST_0:
 				sequence_FCONST_0(context, (FCONST_0) semanticObject); 
 				return; 
-			case 96:
+			case JbcPackage.FCONST_1:
 				sequence_FCONST_1(context, (FCONST_1) semanticObject); 
 				return; 
-			case 97:
+			case JbcPackage.FCONST_2:
 				sequence_FCONST_2(context, (FCONST_2) semanticObject); 
 				return; 
-			case 98:
+			case JbcPackage.FDIV:
 				sequence_FDIV(context, (FDIV) semanticObject); 
 				return; 
-			case 22:
+			case JbcPackage.FIELD_INFO:
 				sequence_FieldInfo(context, (FieldInfo) semanticObject); 
 				return; 
-			case 21:
+			case JbcPackage.FIELDS:
 				sequence_Fields(context, (Fields) semanticObject); 
 				return; 
-			case 99:
+			case JbcPackage.FLOAD:
 				sequence_FLOAD(context, (FLOAD) semanticObject); 
 				return; 
-			case 100:
+			case JbcPackage.FLOAD_0:
 				sequence_FLOAD_0(context, (FLOAD_0) semanticObject); 
 				return; 
-			case 101:
+			case JbcPackage.FLOAD_1:
 				sequence_FLOAD_1(context, (FLOAD_1) semanticObject); 
 				return; 
-			case 102:
+			case JbcPackage.FLOAD_2:
 				sequence_FLOAD_2(context, (FLOAD_2) semanticObject); 
 				return; 
-			case 103:
+			case JbcPackage.FLOAD_3:
 				sequence_FLOAD_3(context, (FLOAD_3) semanticObject); 
 				return; 
-			case 104:
+			case JbcPackage.FMUL:
 				sequence_FMUL(context, (FMUL) semanticObject); 
 				return; 
-			case 105:
+			case JbcPackage.FNEG:
 				sequence_FNEG(context, (FNEG) semanticObject); 
 				return; 
-			case 106:
+			case JbcPackage.FREM:
 				sequence_FREM(context, (FREM) semanticObject); 
 				return; 
-			case 107:
+			case JbcPackage.FRETURN:
 				sequence_FRETURN(context, (FRETURN) semanticObject); 
 				return; 
-			case 108:
+			case JbcPackage.FSTORE:
 				sequence_FSTORE(context, (FSTORE) semanticObject); 
 				return; 
-			case 109:
+			case JbcPackage.FSTORE_0:
 				sequence_FSTORE_0(context, (FSTORE_0) semanticObject); 
 				return; 
-			case 110:
+			case JbcPackage.FSTORE_1:
 				sequence_FSTORE_1(context, (FSTORE_1) semanticObject); 
 				return; 
-			case 111:
+			case JbcPackage.FSTORE_2:
 				sequence_FSTORE_2(context, (FSTORE_2) semanticObject); 
 				return; 
-			case 112:
+			case JbcPackage.FSTORE_3:
 				sequence_FSTORE_3(context, (FSTORE_3) semanticObject); 
 				return; 
-			case 113:
+			case JbcPackage.FSUB:
 				sequence_FSUB(context, (FSUB) semanticObject); 
 				return; 
-			case 114:
+			case JbcPackage.GETFIELD:
 				sequence_GETFIELD(context, (GETFIELD) semanticObject); 
 				return; 
-			case 115:
+			case JbcPackage.GETSTATIC:
 				sequence_GETSTATIC(context, (GETSTATIC) semanticObject); 
 				return; 
-			case 116:
+			case JbcPackage.GOTO:
 				sequence_GOTO(context, (GOTO) semanticObject); 
 				return; 
-			case 117:
+			case JbcPackage.GOTO_W:
 				sequence_GOTO_W(context, (GOTO_W) semanticObject); 
 				return; 
-			case 118:
+			case JbcPackage.I2B:
 				sequence_I2B(context, (I2B) semanticObject); 
 				return; 
-			case 119:
+			case JbcPackage.I2C:
 				sequence_I2C(context, (I2C) semanticObject); 
 				return; 
-			case 120:
+			case JbcPackage.I2D:
 				sequence_I2D(context, (I2D) semanticObject); 
 				return; 
-			case 121:
+			case JbcPackage.I2F:
 				sequence_I2F(context, (I2F) semanticObject); 
 				return; 
-			case 122:
+			case JbcPackage.I2L:
 				sequence_I2L(context, (I2L) semanticObject); 
 				return; 
-			case 123:
+			case JbcPackage.I2S:
 				sequence_I2S(context, (I2S) semanticObject); 
 				return; 
-			case 124:
+			case JbcPackage.IADD:
 				sequence_IADD(context, (IADD) semanticObject); 
 				return; 
-			case 125:
+			case JbcPackage.IALOAD:
 				sequence_IALOAD(context, (IALOAD) semanticObject); 
 				return; 
-			case 126:
+			case JbcPackage.IAND:
 				sequence_IAND(context, (IAND) semanticObject); 
 				return; 
-			case 127:
+			case JbcPackage.IASTORE:
 				sequence_IASTORE(context, (IASTORE) semanticObject); 
 				return; 
-			case 129:
+			case JbcPackage.ICONST_0:
 				sequence_ICONST_0(context, (ICONST_0) semanticObject); 
 				return; 
-			case 130:
+			case JbcPackage.ICONST_1:
 				sequence_ICONST_1(context, (ICONST_1) semanticObject); 
 				return; 
-			case 131:
+			case JbcPackage.ICONST_2:
 				sequence_ICONST_2(context, (ICONST_2) semanticObject); 
 				return; 
-			case 132:
+			case JbcPackage.ICONST_3:
 				sequence_ICONST_3(context, (ICONST_3) semanticObject); 
 				return; 
-			case 133:
+			case JbcPackage.ICONST_4:
 				sequence_ICONST_4(context, (ICONST_4) semanticObject); 
 				return; 
-			case 134:
+			case JbcPackage.ICONST_5:
 				sequence_ICONST_5(context, (ICONST_5) semanticObject); 
 				return; 
-			case 128:
+			case JbcPackage.ICONST_M1:
 				sequence_ICONST_M1(context, (ICONST_M1) semanticObject); 
 				return; 
-			case 135:
+			case JbcPackage.IDIV:
 				sequence_IDIV(context, (IDIV) semanticObject); 
 				return; 
-			case 136:
+			case JbcPackage.IF_ACMPEQ:
 				sequence_IF_ACMPEQ(context, (IF_ACMPEQ) semanticObject); 
 				return; 
-			case 137:
+			case JbcPackage.IF_ACMPNE:
 				sequence_IF_ACMPNE(context, (IF_ACMPNE) semanticObject); 
 				return; 
-			case 138:
+			case JbcPackage.IF_ICMPEQ:
 				sequence_IF_ICMPEQ(context, (IF_ICMPEQ) semanticObject); 
 				return; 
-			case 141:
+			case JbcPackage.IF_ICMPGE:
 				sequence_IF_ICMPGE(context, (IF_ICMPGE) semanticObject); 
 				return; 
-			case 142:
+			case JbcPackage.IF_ICMPGT:
 				sequence_IF_ICMPGT(context, (IF_ICMPGT) semanticObject); 
 				return; 
-			case 143:
+			case JbcPackage.IF_ICMPLE:
 				sequence_IF_ICMPLE(context, (IF_ICMPLE) semanticObject); 
 				return; 
-			case 140:
+			case JbcPackage.IF_ICMPLT:
 				sequence_IF_ICMPLT(context, (IF_ICMPLT) semanticObject); 
 				return; 
-			case 139:
+			case JbcPackage.IF_ICMPNE:
 				sequence_IF_ICMPNE(context, (IF_ICMPNE) semanticObject); 
 				return; 
-			case 144:
+			case JbcPackage.IFEQ:
 				sequence_IFEQ(context, (IFEQ) semanticObject); 
 				return; 
-			case 147:
+			case JbcPackage.IFGE:
 				sequence_IFGE(context, (IFGE) semanticObject); 
 				return; 
-			case 148:
+			case JbcPackage.IFGT:
 				sequence_IFGT(context, (IFGT) semanticObject); 
 				return; 
-			case 149:
+			case JbcPackage.IFLE:
 				sequence_IFLE(context, (IFLE) semanticObject); 
 				return; 
-			case 146:
+			case JbcPackage.IFLT:
 				sequence_IFLT(context, (IFLT) semanticObject); 
 				return; 
-			case 145:
+			case JbcPackage.IFNE:
 				sequence_IFNE(context, (IFNE) semanticObject); 
 				return; 
-			case 150:
+			case JbcPackage.IFNONNULL:
 				sequence_IFNONNULL(context, (IFNONNULL) semanticObject); 
 				return; 
-			case 151:
+			case JbcPackage.IFNULL:
 				sequence_IFNULL(context, (IFNULL) semanticObject); 
 				return; 
-			case 152:
+			case JbcPackage.IINC:
 				sequence_IINC(context, (IINC) semanticObject); 
 				return; 
-			case 153:
+			case JbcPackage.ILOAD:
 				sequence_ILOAD(context, (ILOAD) semanticObject); 
 				return; 
-			case 154:
+			case JbcPackage.ILOAD_0:
 				sequence_ILOAD_0(context, (ILOAD_0) semanticObject); 
 				return; 
-			case 155:
+			case JbcPackage.ILOAD_1:
 				sequence_ILOAD_1(context, (ILOAD_1) semanticObject); 
 				return; 
-			case 156:
+			case JbcPackage.ILOAD_2:
 				sequence_ILOAD_2(context, (ILOAD_2) semanticObject); 
 				return; 
-			case 157:
+			case JbcPackage.ILOAD_3:
 				sequence_ILOAD_3(context, (ILOAD_3) semanticObject); 
 				return; 
-			case 158:
+			case JbcPackage.IMUL:
 				sequence_IMUL(context, (IMUL) semanticObject); 
 				return; 
-			case 159:
+			case JbcPackage.INEG:
 				sequence_INEG(context, (INEG) semanticObject); 
 				return; 
-			case 160:
+			case JbcPackage.INSTANCEOF:
 				sequence_INSTANCEOF(context, (INSTANCEOF) semanticObject); 
 				return; 
-			case 20:
+			case JbcPackage.INTERFACE:
 				sequence_Interface(context, (Interface) semanticObject); 
 				return; 
-			case 19:
+			case JbcPackage.INTERFACES:
 				sequence_Interfaces(context, (Interfaces) semanticObject); 
 				return; 
-			case 161:
+			case JbcPackage.INVOKEDYNAMIC:
 				sequence_INVOKEDYNAMIC(context, (INVOKEDYNAMIC) semanticObject); 
 				return; 
-			case 162:
+			case JbcPackage.INVOKEINTERFACE:
 				sequence_INVOKEINTERFACE(context, (INVOKEINTERFACE) semanticObject); 
 				return; 
-			case 163:
+			case JbcPackage.INVOKESPECIAL:
 				sequence_INVOKESPECIAL(context, (INVOKESPECIAL) semanticObject); 
 				return; 
-			case 164:
+			case JbcPackage.INVOKESTATIC:
 				sequence_INVOKESTATIC(context, (INVOKESTATIC) semanticObject); 
 				return; 
-			case 165:
+			case JbcPackage.INVOKEVIRTUAL:
 				sequence_INVOKEVIRTUAL(context, (INVOKEVIRTUAL) semanticObject); 
 				return; 
-			case 166:
+			case JbcPackage.IOR:
 				sequence_IOR(context, (IOR) semanticObject); 
 				return; 
-			case 167:
+			case JbcPackage.IREM:
 				sequence_IREM(context, (IREM) semanticObject); 
 				return; 
-			case 168:
+			case JbcPackage.IRETURN:
 				sequence_IRETURN(context, (IRETURN) semanticObject); 
 				return; 
-			case 169:
+			case JbcPackage.ISHL:
 				sequence_ISHL(context, (ISHL) semanticObject); 
 				return; 
-			case 170:
+			case JbcPackage.ISHR:
 				sequence_ISHR(context, (ISHR) semanticObject); 
 				return; 
-			case 171:
+			case JbcPackage.ISTORE:
 				sequence_ISTORE(context, (ISTORE) semanticObject); 
 				return; 
-			case 172:
+			case JbcPackage.ISTORE_0:
 				sequence_ISTORE_0(context, (ISTORE_0) semanticObject); 
 				return; 
-			case 173:
+			case JbcPackage.ISTORE_1:
 				sequence_ISTORE_1(context, (ISTORE_1) semanticObject); 
 				return; 
-			case 174:
+			case JbcPackage.ISTORE_2:
 				sequence_ISTORE_2(context, (ISTORE_2) semanticObject); 
 				return; 
-			case 175:
+			case JbcPackage.ISTORE_3:
 				sequence_ISTORE_3(context, (ISTORE_3) semanticObject); 
 				return; 
-			case 176:
+			case JbcPackage.ISUB:
 				sequence_ISUB(context, (ISUB) semanticObject); 
 				return; 
-			case 177:
+			case JbcPackage.IUSHR:
 				sequence_IUSHR(context, (IUSHR) semanticObject); 
 				return; 
-			case 178:
+			case JbcPackage.IXOR:
 				sequence_IXOR(context, (IXOR) semanticObject); 
 				return; 
-			case 179:
+			case JbcPackage.JSR:
 				sequence_JSR(context, (JSR) semanticObject); 
 				return; 
-			case 180:
+			case JbcPackage.JSR_W:
 				sequence_JSR_W(context, (JSR_W) semanticObject); 
 				return; 
-			case 181:
+			case JbcPackage.L2D:
 				sequence_L2D(context, (L2D) semanticObject); 
 				return; 
-			case 182:
+			case JbcPackage.L2F:
 				sequence_L2F(context, (L2F) semanticObject); 
 				return; 
-			case 183:
+			case JbcPackage.L2I:
 				sequence_L2I(context, (L2I) semanticObject); 
 				return; 
-			case 184:
+			case JbcPackage.LADD:
 				sequence_LADD(context, (LADD) semanticObject); 
 				return; 
-			case 185:
+			case JbcPackage.LALOAD:
 				sequence_LALOAD(context, (LALOAD) semanticObject); 
 				return; 
-			case 186:
+			case JbcPackage.LAND:
 				sequence_LAND(context, (LAND) semanticObject); 
 				return; 
-			case 187:
+			case JbcPackage.LASTORE:
 				sequence_LASTORE(context, (LASTORE) semanticObject); 
 				return; 
-			case 188:
+			case JbcPackage.LCMP:
 				sequence_LCMP(context, (LCMP) semanticObject); 
 				return; 
-			case 189:
+			case JbcPackage.LCONST_0:
 				sequence_LCONST_0(context, (LCONST_0) semanticObject); 
 				return; 
-			case 190:
+			case JbcPackage.LCONST_1:
 				sequence_LCONST_1(context, (LCONST_1) semanticObject); 
 				return; 
-			case 191:
+			case JbcPackage.LDC:
 				sequence_LDC(context, (LDC) semanticObject); 
 				return; 
-			case 192:
+			case JbcPackage.LDC_W:
 				sequence_LDC_W(context, (LDC_W) semanticObject); 
 				return; 
-			case 193:
+			case JbcPackage.LDC2_W:
 				sequence_LDC2_W(context, (LDC2_W) semanticObject); 
 				return; 
-			case 194:
+			case JbcPackage.LDIV:
 				sequence_LDIV(context, (LDIV) semanticObject); 
 				return; 
-			case 240:
+			case JbcPackage.LINE_NUMBER:
 				sequence_LineNumber(context, (LineNumber) semanticObject); 
 				return; 
-			case 239:
+			case JbcPackage.LINE_NUMBER_TABLE:
 				sequence_LineNumberTable(context, (LineNumberTable) semanticObject); 
 				return; 
-			case 195:
+			case JbcPackage.LLOAD:
 				sequence_LLOAD(context, (LLOAD) semanticObject); 
 				return; 
-			case 196:
+			case JbcPackage.LLOAD_0:
 				sequence_LLOAD_0(context, (LLOAD_0) semanticObject); 
 				return; 
-			case 197:
+			case JbcPackage.LLOAD_1:
 				sequence_LLOAD_1(context, (LLOAD_1) semanticObject); 
 				return; 
-			case 198:
+			case JbcPackage.LLOAD_2:
 				sequence_LLOAD_2(context, (LLOAD_2) semanticObject); 
 				return; 
-			case 199:
+			case JbcPackage.LLOAD_3:
 				sequence_LLOAD_3(context, (LLOAD_3) semanticObject); 
 				return; 
-			case 200:
+			case JbcPackage.LMUL:
 				sequence_LMUL(context, (LMUL) semanticObject); 
 				return; 
-			case 201:
+			case JbcPackage.LNEG:
 				sequence_LNEG(context, (LNEG) semanticObject); 
 				return; 
-			case 202:
+			case JbcPackage.LOOKUPSWITCH:
 				sequence_LOOKUPSWITCH(context, (LOOKUPSWITCH) semanticObject); 
 				return; 
-			case 204:
+			case JbcPackage.LOR:
 				sequence_LOR(context, (LOR) semanticObject); 
 				return; 
-			case 205:
+			case JbcPackage.LREM:
 				sequence_LREM(context, (LREM) semanticObject); 
 				return; 
-			case 206:
+			case JbcPackage.LRETURN:
 				sequence_LRETURN(context, (LRETURN) semanticObject); 
 				return; 
-			case 207:
+			case JbcPackage.LSHL:
 				sequence_LSHL(context, (LSHL) semanticObject); 
 				return; 
-			case 208:
+			case JbcPackage.LSHR:
 				sequence_LSHR(context, (LSHR) semanticObject); 
 				return; 
-			case 209:
+			case JbcPackage.LSTORE:
 				sequence_LSTORE(context, (LSTORE) semanticObject); 
 				return; 
-			case 210:
+			case JbcPackage.LSTORE_0:
 				sequence_LSTORE_0(context, (LSTORE_0) semanticObject); 
 				return; 
-			case 211:
+			case JbcPackage.LSTORE_1:
 				sequence_LSTORE_1(context, (LSTORE_1) semanticObject); 
 				return; 
-			case 212:
+			case JbcPackage.LSTORE_2:
 				sequence_LSTORE_2(context, (LSTORE_2) semanticObject); 
 				return; 
-			case 213:
+			case JbcPackage.LSTORE_3:
 				sequence_LSTORE_3(context, (LSTORE_3) semanticObject); 
 				return; 
-			case 214:
+			case JbcPackage.LSUB:
 				sequence_LSUB(context, (LSUB) semanticObject); 
 				return; 
-			case 215:
+			case JbcPackage.LUSHR:
 				sequence_LUSHR(context, (LUSHR) semanticObject); 
 				return; 
-			case 216:
+			case JbcPackage.LXOR:
 				sequence_LXOR(context, (LXOR) semanticObject); 
 				return; 
-			case 242:
+			case JbcPackage.LOCAL_VARIABLE:
 				sequence_LocalVariable(context, (LocalVariable) semanticObject); 
 				return; 
-			case 241:
+			case JbcPackage.LOCAL_VARIABLE_TABLE:
 				sequence_LocalVariableTable(context, (LocalVariableTable) semanticObject); 
 				return; 
-			case 203:
+			case JbcPackage.MATCH_OFFSET_PAIR:
 				sequence_MatchOffsetPair(context, (MatchOffsetPair) semanticObject); 
 				return; 
-			case 24:
+			case JbcPackage.METHOD_INFO:
 				sequence_MethodInfo(context, (MethodInfo) semanticObject); 
 				return; 
-			case 23:
+			case JbcPackage.METHODS:
 				sequence_Methods(context, (Methods) semanticObject); 
 				return; 
-			case 217:
+			case JbcPackage.MONITORENTER:
 				sequence_MONITORENTER(context, (MONITORENTER) semanticObject); 
 				return; 
-			case 218:
+			case JbcPackage.MONITOREXIT:
 				sequence_MONITOREXIT(context, (MONITOREXIT) semanticObject); 
 				return; 
-			case 219:
+			case JbcPackage.MULTIANEWARRAY:
 				sequence_MULTIANEWARRAY(context, (MULTIANEWARRAY) semanticObject); 
 				return; 
-			case 220:
+			case JbcPackage.NEW:
 				sequence_NEW(context, (NEW) semanticObject); 
 				return; 
-			case 221:
+			case JbcPackage.NEWARRAY:
 				sequence_NEWARRAY(context, (NEWARRAY) semanticObject); 
 				return; 
-			case 222:
+			case JbcPackage.NOP:
 				sequence_NOP(context, (NOP) semanticObject); 
 				return; 
-			case 223:
+			case JbcPackage.POP:
 				sequence_POP(context, (POP) semanticObject); 
 				return; 
-			case 224:
+			case JbcPackage.POP2:
 				sequence_POP2(context, (POP2) semanticObject); 
 				return; 
-			case 225:
+			case JbcPackage.PUTFIELD:
 				sequence_PUTFIELD(context, (PUTFIELD) semanticObject); 
 				return; 
-			case 226:
+			case JbcPackage.PUTSTATIC:
 				sequence_PUTSTATIC(context, (PUTSTATIC) semanticObject); 
 				return; 
-			case 227:
+			case JbcPackage.RET:
 				sequence_RET(context, (RET) semanticObject); 
 				return; 
-			case 228:
+			case JbcPackage.RETURN:
 				sequence_RETURN(context, (RETURN) semanticObject); 
 				return; 
-			case 229:
+			case JbcPackage.SALOAD:
 				sequence_SALOAD(context, (SALOAD) semanticObject); 
 				return; 
-			case 230:
+			case JbcPackage.SASTORE:
 				sequence_SASTORE(context, (SASTORE) semanticObject); 
 				return; 
-			case 231:
+			case JbcPackage.SIPUSH:
 				sequence_SIPUSH(context, (SIPUSH) semanticObject); 
 				return; 
-			case 232:
+			case JbcPackage.SWAP:
 				sequence_SWAP(context, (SWAP) semanticObject); 
 				return; 
-			case 233:
+			case JbcPackage.TABLESWITCH:
 				sequence_TABLESWITCH(context, (TABLESWITCH) semanticObject); 
 				return; 
-			case 234:
+			case JbcPackage.JUMP_OFFSET:
 				sequence_JumpOffset(context, (JumpOffset) semanticObject); 
 				return; 
-			case 27:
+			case JbcPackage.UNKNOWN:
 				sequence_Unknown(context, (Unknown) semanticObject); 
 				return; 
-			case 235:
+			case JbcPackage.WIDE:
 				sequence_WIDE(context, (WIDE) semanticObject); 
 				return; 
-			case 243:
+			case JbcPackage.EXCEPTIONS:
 				sequence_Exceptions(context, (Exceptions) semanticObject); 
 				return; 
-			case 244:
+			case JbcPackage.EXCEPTION:
 				sequence_Exception(context, (com.garvolio.jbc.jbc.Exception) semanticObject); 
 				return; 
-			case 245:
+			case JbcPackage.INNER_CLASSES:
 				sequence_InnerClasses(context, (InnerClasses) semanticObject); 
 				return; 
-			case 246:
+			case JbcPackage.INNER_CLASS:
 				sequence_InnerClass(context, (InnerClass) semanticObject); 
 				return; 
-			case 247:
+			case JbcPackage.ENCLOSING_METHOD:
 				sequence_EnclosingMethod(context, (EnclosingMethod) semanticObject); 
 				return; 
-			case 238:
+			case JbcPackage.SOURCE_FILE:
 				sequence_SourceFile(context, (SourceFile) semanticObject); 
 				return; 
-			case 248:
+			case JbcPackage.MODULE:
 				sequence_Module(context, (Module) semanticObject); 
 				return; 
-			case 249:
+			case JbcPackage.REQUIRES:
 				sequence_Requires(context, (Requires) semanticObject); 
 				return; 
-			case 250:
+			case JbcPackage.EXPORTS:
 				sequence_Exports(context, (Exports) semanticObject); 
 				return; 
-			case 251:
+			case JbcPackage.EXPORTS_TO:
 				sequence_ExportsTo(context, (ExportsTo) semanticObject); 
 				return; 
-			case 252:
+			case JbcPackage.OPENS:
 				sequence_Opens(context, (Opens) semanticObject); 
 				return; 
-			case 253:
+			case JbcPackage.OPENS_TO:
 				sequence_OpensTo(context, (OpensTo) semanticObject); 
 				return; 
-			case 254:
+			case JbcPackage.USES:
 				sequence_Uses(context, (Uses) semanticObject); 
 				return; 
-			case 255:
+			case JbcPackage.PROVIDES:
 				sequence_Provides(context, (Provides) semanticObject); 
 				return; 
-			case 256:
+			case JbcPackage.PROVIDES_WITH:
 				sequence_ProvidesWith(context, (ProvidesWith) semanticObject); 
 				return; 
-			case 257:
+			case JbcPackage.U1:
 				sequence_U1(context, (U1) semanticObject); 
 				return; 
-			case 258:
+			case JbcPackage.U2:
 				sequence_U2(context, (U2) semanticObject); 
 				return; 
-			case 259:
+			case JbcPackage.U4:
 				sequence_U4(context, (U4) semanticObject); 
 				return; 
-			case 260:
+			case JbcPackage.USTRING:
 				sequence_UString(context, (UString) semanticObject); 
 				return; 
 			}

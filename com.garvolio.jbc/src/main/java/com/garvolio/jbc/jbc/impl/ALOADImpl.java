@@ -50,7 +50,7 @@ public class ALOADImpl extends CodeTableEntryImpl implements ALOAD
     index = newIndex;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldIndex, newIndex);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.ALOAD__INDEX, oldIndex, newIndex);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -63,14 +63,14 @@ public class ALOADImpl extends CodeTableEntryImpl implements ALOAD
     {
       NotificationChain msgs = null;
       if (index != null)
-        msgs = ((InternalEObject)index).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)index).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.ALOAD__INDEX, null, msgs);
       if (newIndex != null)
-        msgs = ((InternalEObject)newIndex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newIndex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.ALOAD__INDEX, null, msgs);
       msgs = basicSetIndex(newIndex, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newIndex, newIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.ALOAD__INDEX, newIndex, newIndex));
   }
 
   @Override
@@ -78,7 +78,7 @@ public class ALOADImpl extends CodeTableEntryImpl implements ALOAD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ALOAD__INDEX:
         return basicSetIndex(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public class ALOADImpl extends CodeTableEntryImpl implements ALOAD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ALOAD__INDEX:
         return getIndex();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -100,7 +100,7 @@ public class ALOADImpl extends CodeTableEntryImpl implements ALOAD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ALOAD__INDEX:
         setIndex((U1)newValue);
         return;
     }
@@ -112,7 +112,7 @@ public class ALOADImpl extends CodeTableEntryImpl implements ALOAD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ALOAD__INDEX:
         setIndex((U1)null);
         return;
     }
@@ -124,7 +124,7 @@ public class ALOADImpl extends CodeTableEntryImpl implements ALOAD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ALOAD__INDEX:
         return index != null;
     }
     return super.eIsSet(featureID);

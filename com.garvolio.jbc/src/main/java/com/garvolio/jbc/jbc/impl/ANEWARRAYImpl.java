@@ -47,7 +47,7 @@ public class ANEWARRAYImpl extends CodeTableEntryImpl implements ANEWARRAY
       if (index != oldIndex)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldIndex, index));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.ANEWARRAY__INDEX, oldIndex, index));
       }
     }
     return index;
@@ -64,7 +64,7 @@ public class ANEWARRAYImpl extends CodeTableEntryImpl implements ANEWARRAY
     ConstantClass oldIndex = index;
     index = newIndex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIndex, index));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.ANEWARRAY__INDEX, oldIndex, index));
   }
 
   @Override
@@ -72,7 +72,7 @@ public class ANEWARRAYImpl extends CodeTableEntryImpl implements ANEWARRAY
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ANEWARRAY__INDEX:
         if (resolve) return getIndex();
         return basicGetIndex();
     }
@@ -84,7 +84,7 @@ public class ANEWARRAYImpl extends CodeTableEntryImpl implements ANEWARRAY
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ANEWARRAY__INDEX:
         setIndex((ConstantClass)newValue);
         return;
     }
@@ -96,7 +96,7 @@ public class ANEWARRAYImpl extends CodeTableEntryImpl implements ANEWARRAY
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ANEWARRAY__INDEX:
         setIndex((ConstantClass)null);
         return;
     }
@@ -108,7 +108,7 @@ public class ANEWARRAYImpl extends CodeTableEntryImpl implements ANEWARRAY
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.ANEWARRAY__INDEX:
         return index != null;
     }
     return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class DLOADImpl extends CodeTableEntryImpl implements DLOAD {
     if (eNotificationRequired()) {
       // 1 is the feature ID of 'index'
       final var notification =
-          new ENotificationImpl(this, Notification.SET, 1, oldIndex,
+          new ENotificationImpl(this, Notification.SET, JbcPackage.DLOAD__INDEX, oldIndex,
               newIndex);
       if (msgs == null) {
         msgs = notification;
@@ -81,7 +81,7 @@ public class DLOADImpl extends CodeTableEntryImpl implements DLOAD {
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newIndex,
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.DLOAD__INDEX, newIndex,
           newIndex));
   }
 
@@ -89,7 +89,7 @@ public class DLOADImpl extends CodeTableEntryImpl implements DLOAD {
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
       final NotificationChain msgs) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.DLOAD__INDEX:
         return basicSetIndex(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,7 +98,7 @@ public class DLOADImpl extends CodeTableEntryImpl implements DLOAD {
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.DLOAD__INDEX:
         return getIndex();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class DLOADImpl extends CodeTableEntryImpl implements DLOAD {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.DLOAD__INDEX:
         setIndex((U1) newValue);
         return;
     }
@@ -117,7 +117,7 @@ public class DLOADImpl extends CodeTableEntryImpl implements DLOAD {
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.DLOAD__INDEX:
         setIndex((U1) null);
         return;
     }
@@ -127,7 +127,7 @@ public class DLOADImpl extends CodeTableEntryImpl implements DLOAD {
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.DLOAD__INDEX:
         return this.index != null;
     }
     return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
       this.exportsIndex = (ConstantPackage) eResolveProxy(oldExportsIndex);
       if (this.exportsIndex != oldExportsIndex) {
         if (eNotificationRequired()) {
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldExportsIndex, this.exportsIndex));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.EXPORTS__EXPORTS_INDEX, oldExportsIndex, this.exportsIndex));
         }
       }
     }
@@ -114,7 +114,7 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
     ConstantPackage oldExportsIndex = this.exportsIndex;
     this.exportsIndex = newExportsIndex;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExportsIndex, this.exportsIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.EXPORTS__EXPORTS_INDEX, oldExportsIndex, this.exportsIndex));
     }
   }
 
@@ -127,7 +127,7 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
     U2 oldExportsFlags = this.exportsFlags;
     this.exportsFlags = newExportsFlags;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExportsFlags, newExportsFlags);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.EXPORTS__EXPORTS_FLAGS, oldExportsFlags, newExportsFlags);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -152,7 +152,7 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newExportsFlags, newExportsFlags));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.EXPORTS__EXPORTS_FLAGS, newExportsFlags, newExportsFlags));
     }
   }
 
@@ -165,7 +165,7 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
     U2 oldExportsToCount = this.exportsToCount;
     this.exportsToCount = newExportsToCount;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldExportsToCount, newExportsToCount);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.EXPORTS__EXPORTS_TO_COUNT, oldExportsToCount, newExportsToCount);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -190,14 +190,14 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newExportsToCount, newExportsToCount));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.EXPORTS__EXPORTS_TO_COUNT, newExportsToCount, newExportsToCount));
     }
   }
 
   @Override
   public EList<ExportsTo> getExportsTo() {
     if (this.exportsTo == null) {
-      this.exportsTo = new EObjectContainmentEList<>(ExportsTo.class, this, 3);
+      this.exportsTo = new EObjectContainmentEList<>(ExportsTo.class, this, JbcPackage.EXPORTS__EXPORTS_TO);
     }
     return this.exportsTo;
   }
@@ -205,11 +205,11 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.EXPORTS__EXPORTS_FLAGS:
         return basicSetExportsFlags(null, msgs);
-      case 2:
+      case JbcPackage.EXPORTS__EXPORTS_TO_COUNT:
         return basicSetExportsToCount(null, msgs);
-      case 3:
+      case JbcPackage.EXPORTS__EXPORTS_TO:
         return ((InternalEList<?>) getExportsTo()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -218,16 +218,16 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case JbcPackage.EXPORTS__EXPORTS_INDEX:
         if (resolve) {
           return getExportsIndex();
         }
         return basicGetExportsIndex();
-      case 1:
+      case JbcPackage.EXPORTS__EXPORTS_FLAGS:
         return getExportsFlags();
-      case 2:
+      case JbcPackage.EXPORTS__EXPORTS_TO_COUNT:
         return getExportsToCount();
-      case 3:
+      case JbcPackage.EXPORTS__EXPORTS_TO:
         return getExportsTo();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -237,16 +237,16 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case JbcPackage.EXPORTS__EXPORTS_INDEX:
         setExportsIndex((ConstantPackage) newValue);
         return;
-      case 1:
+      case JbcPackage.EXPORTS__EXPORTS_FLAGS:
         setExportsFlags((U2) newValue);
         return;
-      case 2:
+      case JbcPackage.EXPORTS__EXPORTS_TO_COUNT:
         setExportsToCount((U2) newValue);
         return;
-      case 3:
+      case JbcPackage.EXPORTS__EXPORTS_TO:
         getExportsTo().clear();
         getExportsTo().addAll((Collection<? extends ExportsTo>) newValue);
         return;
@@ -257,16 +257,16 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case JbcPackage.EXPORTS__EXPORTS_INDEX:
         setExportsIndex((ConstantPackage) null);
         return;
-      case 1:
+      case JbcPackage.EXPORTS__EXPORTS_FLAGS:
         setExportsFlags((U2) null);
         return;
-      case 2:
+      case JbcPackage.EXPORTS__EXPORTS_TO_COUNT:
         setExportsToCount((U2) null);
         return;
-      case 3:
+      case JbcPackage.EXPORTS__EXPORTS_TO:
         getExportsTo().clear();
         return;
     }
@@ -276,13 +276,13 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case JbcPackage.EXPORTS__EXPORTS_INDEX:
         return this.exportsIndex != null;
-      case 1:
+      case JbcPackage.EXPORTS__EXPORTS_FLAGS:
         return this.exportsFlags != null;
-      case 2:
+      case JbcPackage.EXPORTS__EXPORTS_TO_COUNT:
         return this.exportsToCount != null;
-      case 3:
+      case JbcPackage.EXPORTS__EXPORTS_TO:
         return this.exportsTo != null && !this.exportsTo.isEmpty();
     }
     return super.eIsSet(featureID);

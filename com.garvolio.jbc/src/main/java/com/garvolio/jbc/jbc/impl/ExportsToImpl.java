@@ -50,7 +50,7 @@ public class ExportsToImpl extends MinimalEObjectImpl.Container implements Expor
       exportsToIndex = (ConstantModule)eResolveProxy(oldExportsToIndex);
       if (exportsToIndex != oldExportsToIndex) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldExportsToIndex, exportsToIndex));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.EXPORTS_TO__EXPORTS_TO_INDEX, oldExportsToIndex, exportsToIndex));
       }
     }
     return exportsToIndex;
@@ -65,13 +65,13 @@ public class ExportsToImpl extends MinimalEObjectImpl.Container implements Expor
     ConstantModule oldExportsToIndex = exportsToIndex;
     exportsToIndex = newExportsToIndex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExportsToIndex, exportsToIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.EXPORTS_TO__EXPORTS_TO_INDEX, oldExportsToIndex, exportsToIndex));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case JbcPackage.EXPORTS_TO__EXPORTS_TO_INDEX:
         if (resolve) return getExportsToIndex();
         return basicGetExportsToIndex();
     }
@@ -81,7 +81,7 @@ public class ExportsToImpl extends MinimalEObjectImpl.Container implements Expor
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case JbcPackage.EXPORTS_TO__EXPORTS_TO_INDEX:
         setExportsToIndex((ConstantModule)newValue);
         return;
     }
@@ -91,7 +91,7 @@ public class ExportsToImpl extends MinimalEObjectImpl.Container implements Expor
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case JbcPackage.EXPORTS_TO__EXPORTS_TO_INDEX:
         setExportsToIndex((ConstantModule)null);
         return;
     }
@@ -101,7 +101,7 @@ public class ExportsToImpl extends MinimalEObjectImpl.Container implements Expor
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case JbcPackage.EXPORTS_TO__EXPORTS_TO_INDEX:
         return exportsToIndex != null;
     }
     return super.eIsSet(featureID);

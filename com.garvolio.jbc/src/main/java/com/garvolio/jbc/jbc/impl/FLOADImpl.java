@@ -52,7 +52,7 @@ public class FLOADImpl extends CodeTableEntryImpl implements FLOAD {
     U1 oldIndex = this.index;
     this.index = newIndex;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldIndex, newIndex);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.FLOAD__INDEX, oldIndex, newIndex);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -77,14 +77,14 @@ public class FLOADImpl extends CodeTableEntryImpl implements FLOAD {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newIndex, newIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.FLOAD__INDEX, newIndex, newIndex));
     }
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.FLOAD__INDEX:
         return basicSetIndex(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,7 +93,7 @@ public class FLOADImpl extends CodeTableEntryImpl implements FLOAD {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.FLOAD__INDEX:
         return getIndex();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class FLOADImpl extends CodeTableEntryImpl implements FLOAD {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.FLOAD__INDEX:
         setIndex((U1) newValue);
         return;
     }
@@ -112,7 +112,7 @@ public class FLOADImpl extends CodeTableEntryImpl implements FLOAD {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.FLOAD__INDEX:
         setIndex((U1) null);
         return;
     }
@@ -122,7 +122,7 @@ public class FLOADImpl extends CodeTableEntryImpl implements FLOAD {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 1:
+      case JbcPackage.FLOAD__INDEX:
         return this.index != null;
     }
     return super.eIsSet(featureID);

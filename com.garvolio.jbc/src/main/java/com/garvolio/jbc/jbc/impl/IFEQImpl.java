@@ -50,7 +50,7 @@ public class IFEQImpl extends CodeTableEntryImpl implements IFEQ {
 			branch = (CodeTableEntry)eResolveProxy(oldBranch);
 			if (branch != oldBranch) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBranch, branch));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.IFEQ__BRANCH, oldBranch, branch));
 			}
 		}
 		return branch;
@@ -65,13 +65,13 @@ public class IFEQImpl extends CodeTableEntryImpl implements IFEQ {
 		CodeTableEntry oldBranch = branch;
 		branch = newBranch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBranch, branch));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.IFEQ__BRANCH, oldBranch, branch));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.IFEQ__BRANCH:
 				if (resolve) return getBranch();
 				return basicGetBranch();
 		}
@@ -81,7 +81,7 @@ public class IFEQImpl extends CodeTableEntryImpl implements IFEQ {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.IFEQ__BRANCH:
 				setBranch((CodeTableEntry)newValue);
 				return;
 		}
@@ -91,7 +91,7 @@ public class IFEQImpl extends CodeTableEntryImpl implements IFEQ {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.IFEQ__BRANCH:
 				setBranch((CodeTableEntry)null);
 				return;
 		}
@@ -101,7 +101,7 @@ public class IFEQImpl extends CodeTableEntryImpl implements IFEQ {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.IFEQ__BRANCH:
 				return branch != null;
 		}
 		return super.eIsSet(featureID);

@@ -114,7 +114,7 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     pad0 = newPad0;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPad0, newPad0);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__PAD0, oldPad0, newPad0);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -127,14 +127,14 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     {
       NotificationChain msgs = null;
       if (pad0 != null)
-        msgs = ((InternalEObject)pad0).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)pad0).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__PAD0, null, msgs);
       if (newPad0 != null)
-        msgs = ((InternalEObject)newPad0).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newPad0).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__PAD0, null, msgs);
       msgs = basicSetPad0(newPad0, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newPad0, newPad0));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__PAD0, newPad0, newPad0));
   }
 
   @Override
@@ -149,7 +149,7 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     pad1 = newPad1;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldPad1, newPad1);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__PAD1, oldPad1, newPad1);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -162,14 +162,14 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     {
       NotificationChain msgs = null;
       if (pad1 != null)
-        msgs = ((InternalEObject)pad1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)pad1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__PAD1, null, msgs);
       if (newPad1 != null)
-        msgs = ((InternalEObject)newPad1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newPad1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__PAD1, null, msgs);
       msgs = basicSetPad1(newPad1, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newPad1, newPad1));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__PAD1, newPad1, newPad1));
   }
 
   @Override
@@ -184,7 +184,7 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     pad2 = newPad2;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldPad2, newPad2);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__PAD2, oldPad2, newPad2);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -197,14 +197,14 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     {
       NotificationChain msgs = null;
       if (pad2 != null)
-        msgs = ((InternalEObject)pad2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)pad2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__PAD2, null, msgs);
       if (newPad2 != null)
-        msgs = ((InternalEObject)newPad2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newPad2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__PAD2, null, msgs);
       msgs = basicSetPad2(newPad2, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newPad2, newPad2));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__PAD2, newPad2, newPad2));
   }
 
   @Override
@@ -219,7 +219,7 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     default_ = newDefault;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDefault, newDefault);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__DEFAULT, oldDefault, newDefault);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -232,14 +232,14 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     {
       NotificationChain msgs = null;
       if (default_ != null)
-        msgs = ((InternalEObject)default_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)default_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__DEFAULT, null, msgs);
       if (newDefault != null)
-        msgs = ((InternalEObject)newDefault).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newDefault).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__DEFAULT, null, msgs);
       msgs = basicSetDefault(newDefault, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newDefault, newDefault));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__DEFAULT, newDefault, newDefault));
   }
 
   @Override
@@ -254,7 +254,7 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     npairs = newNpairs;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldNpairs, newNpairs);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__NPAIRS, oldNpairs, newNpairs);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -267,14 +267,14 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
     {
       NotificationChain msgs = null;
       if (npairs != null)
-        msgs = ((InternalEObject)npairs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)npairs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__NPAIRS, null, msgs);
       if (newNpairs != null)
-        msgs = ((InternalEObject)newNpairs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newNpairs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LOOKUPSWITCH__NPAIRS, null, msgs);
       msgs = basicSetNpairs(newNpairs, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newNpairs, newNpairs));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.LOOKUPSWITCH__NPAIRS, newNpairs, newNpairs));
   }
 
   @Override
@@ -282,7 +282,7 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
   {
     if (matchOffsetPairs == null)
     {
-      matchOffsetPairs = new EObjectContainmentEList<MatchOffsetPair>(MatchOffsetPair.class, this, 6);
+      matchOffsetPairs = new EObjectContainmentEList<MatchOffsetPair>(MatchOffsetPair.class, this, JbcPackage.LOOKUPSWITCH__MATCH_OFFSET_PAIRS);
     }
     return matchOffsetPairs;
   }
@@ -292,17 +292,17 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LOOKUPSWITCH__PAD0:
         return basicSetPad0(null, msgs);
-      case 2:
+      case JbcPackage.LOOKUPSWITCH__PAD1:
         return basicSetPad1(null, msgs);
-      case 3:
+      case JbcPackage.LOOKUPSWITCH__PAD2:
         return basicSetPad2(null, msgs);
-      case 4:
+      case JbcPackage.LOOKUPSWITCH__DEFAULT:
         return basicSetDefault(null, msgs);
-      case 5:
+      case JbcPackage.LOOKUPSWITCH__NPAIRS:
         return basicSetNpairs(null, msgs);
-      case 6:
+      case JbcPackage.LOOKUPSWITCH__MATCH_OFFSET_PAIRS:
         return ((InternalEList<?>)getMatchOffsetPairs()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -313,17 +313,17 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LOOKUPSWITCH__PAD0:
         return getPad0();
-      case 2:
+      case JbcPackage.LOOKUPSWITCH__PAD1:
         return getPad1();
-      case 3:
+      case JbcPackage.LOOKUPSWITCH__PAD2:
         return getPad2();
-      case 4:
+      case JbcPackage.LOOKUPSWITCH__DEFAULT:
         return getDefault();
-      case 5:
+      case JbcPackage.LOOKUPSWITCH__NPAIRS:
         return getNpairs();
-      case 6:
+      case JbcPackage.LOOKUPSWITCH__MATCH_OFFSET_PAIRS:
         return getMatchOffsetPairs();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -335,22 +335,22 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LOOKUPSWITCH__PAD0:
         setPad0((U1)newValue);
         return;
-      case 2:
+      case JbcPackage.LOOKUPSWITCH__PAD1:
         setPad1((U1)newValue);
         return;
-      case 3:
+      case JbcPackage.LOOKUPSWITCH__PAD2:
         setPad2((U1)newValue);
         return;
-      case 4:
+      case JbcPackage.LOOKUPSWITCH__DEFAULT:
         setDefault((U4)newValue);
         return;
-      case 5:
+      case JbcPackage.LOOKUPSWITCH__NPAIRS:
         setNpairs((U4)newValue);
         return;
-      case 6:
+      case JbcPackage.LOOKUPSWITCH__MATCH_OFFSET_PAIRS:
         getMatchOffsetPairs().clear();
         getMatchOffsetPairs().addAll((Collection<? extends MatchOffsetPair>)newValue);
         return;
@@ -363,22 +363,22 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LOOKUPSWITCH__PAD0:
         setPad0((U1)null);
         return;
-      case 2:
+      case JbcPackage.LOOKUPSWITCH__PAD1:
         setPad1((U1)null);
         return;
-      case 3:
+      case JbcPackage.LOOKUPSWITCH__PAD2:
         setPad2((U1)null);
         return;
-      case 4:
+      case JbcPackage.LOOKUPSWITCH__DEFAULT:
         setDefault((U4)null);
         return;
-      case 5:
+      case JbcPackage.LOOKUPSWITCH__NPAIRS:
         setNpairs((U4)null);
         return;
-      case 6:
+      case JbcPackage.LOOKUPSWITCH__MATCH_OFFSET_PAIRS:
         getMatchOffsetPairs().clear();
         return;
     }
@@ -390,17 +390,17 @@ public class LOOKUPSWITCHImpl extends CodeTableEntryImpl implements LOOKUPSWITCH
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LOOKUPSWITCH__PAD0:
         return pad0 != null;
-      case 2:
+      case JbcPackage.LOOKUPSWITCH__PAD1:
         return pad1 != null;
-      case 3:
+      case JbcPackage.LOOKUPSWITCH__PAD2:
         return pad2 != null;
-      case 4:
+      case JbcPackage.LOOKUPSWITCH__DEFAULT:
         return default_ != null;
-      case 5:
+      case JbcPackage.LOOKUPSWITCH__NPAIRS:
         return npairs != null;
-      case 6:
+      case JbcPackage.LOOKUPSWITCH__MATCH_OFFSET_PAIRS:
         return matchOffsetPairs != null && !matchOffsetPairs.isEmpty();
     }
     return super.eIsSet(featureID);

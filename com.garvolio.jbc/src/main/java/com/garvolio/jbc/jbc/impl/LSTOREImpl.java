@@ -58,7 +58,7 @@ public class LSTOREImpl extends CodeTableEntryImpl implements LSTORE
     index = newIndex;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldIndex, newIndex);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.LSTORE__INDEX, oldIndex, newIndex);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -71,14 +71,14 @@ public class LSTOREImpl extends CodeTableEntryImpl implements LSTORE
     {
       NotificationChain msgs = null;
       if (index != null)
-        msgs = ((InternalEObject)index).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)index).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LSTORE__INDEX, null, msgs);
       if (newIndex != null)
-        msgs = ((InternalEObject)newIndex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newIndex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.LSTORE__INDEX, null, msgs);
       msgs = basicSetIndex(newIndex, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newIndex, newIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.LSTORE__INDEX, newIndex, newIndex));
   }
 
   @Override
@@ -86,7 +86,7 @@ public class LSTOREImpl extends CodeTableEntryImpl implements LSTORE
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LSTORE__INDEX:
         return basicSetIndex(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,7 +97,7 @@ public class LSTOREImpl extends CodeTableEntryImpl implements LSTORE
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LSTORE__INDEX:
         return getIndex();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class LSTOREImpl extends CodeTableEntryImpl implements LSTORE
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LSTORE__INDEX:
         setIndex((U1)newValue);
         return;
     }
@@ -120,7 +120,7 @@ public class LSTOREImpl extends CodeTableEntryImpl implements LSTORE
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LSTORE__INDEX:
         setIndex((U1)null);
         return;
     }
@@ -132,7 +132,7 @@ public class LSTOREImpl extends CodeTableEntryImpl implements LSTORE
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.LSTORE__INDEX:
         return index != null;
     }
     return super.eIsSet(featureID);

@@ -194,7 +194,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 			moduleNameIndex = (ConstantModule)eResolveProxy(oldModuleNameIndex);
 			if (moduleNameIndex != oldModuleNameIndex) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldModuleNameIndex, moduleNameIndex));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.MODULE__MODULE_NAME_INDEX, oldModuleNameIndex, moduleNameIndex));
 			}
 		}
 		return moduleNameIndex;
@@ -209,7 +209,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		ConstantModule oldModuleNameIndex = moduleNameIndex;
 		moduleNameIndex = newModuleNameIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldModuleNameIndex, moduleNameIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__MODULE_NAME_INDEX, oldModuleNameIndex, moduleNameIndex));
 	}
 
 	@Override
@@ -221,7 +221,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		U2 oldModuleFlags = moduleFlags;
 		moduleFlags = newModuleFlags;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldModuleFlags, newModuleFlags);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__MODULE_FLAGS, oldModuleFlags, newModuleFlags);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -232,14 +232,14 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		if (newModuleFlags != moduleFlags) {
 			NotificationChain msgs = null;
 			if (moduleFlags != null)
-				msgs = ((InternalEObject)moduleFlags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)moduleFlags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__MODULE_FLAGS, null, msgs);
 			if (newModuleFlags != null)
-				msgs = ((InternalEObject)newModuleFlags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newModuleFlags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__MODULE_FLAGS, null, msgs);
 			msgs = basicSetModuleFlags(newModuleFlags, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newModuleFlags, newModuleFlags));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__MODULE_FLAGS, newModuleFlags, newModuleFlags));
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 			moduleVersionIndex = (ConstantUtf8)eResolveProxy(oldModuleVersionIndex);
 			if (moduleVersionIndex != oldModuleVersionIndex) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldModuleVersionIndex, moduleVersionIndex));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.MODULE__MODULE_VERSION_INDEX, oldModuleVersionIndex, moduleVersionIndex));
 			}
 		}
 		return moduleVersionIndex;
@@ -264,7 +264,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		ConstantUtf8 oldModuleVersionIndex = moduleVersionIndex;
 		moduleVersionIndex = newModuleVersionIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldModuleVersionIndex, moduleVersionIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__MODULE_VERSION_INDEX, oldModuleVersionIndex, moduleVersionIndex));
 	}
 
 	@Override
@@ -276,7 +276,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		U2 oldRequiresCount = requiresCount;
 		requiresCount = newRequiresCount;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldRequiresCount, newRequiresCount);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__REQUIRES_COUNT, oldRequiresCount, newRequiresCount);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -287,20 +287,20 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		if (newRequiresCount != requiresCount) {
 			NotificationChain msgs = null;
 			if (requiresCount != null)
-				msgs = ((InternalEObject)requiresCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)requiresCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__REQUIRES_COUNT, null, msgs);
 			if (newRequiresCount != null)
-				msgs = ((InternalEObject)newRequiresCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newRequiresCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__REQUIRES_COUNT, null, msgs);
 			msgs = basicSetRequiresCount(newRequiresCount, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newRequiresCount, newRequiresCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__REQUIRES_COUNT, newRequiresCount, newRequiresCount));
 	}
 
 	@Override
 	public EList<Requires> getRequires() {
 		if (requires == null) {
-			requires = new EObjectContainmentEList<Requires>(Requires.class, this, 6);
+			requires = new EObjectContainmentEList<Requires>(Requires.class, this, JbcPackage.MODULE__REQUIRES);
 		}
 		return requires;
 	}
@@ -314,7 +314,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		U2 oldExportsCount = exportsCount;
 		exportsCount = newExportsCount;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldExportsCount, newExportsCount);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__EXPORTS_COUNT, oldExportsCount, newExportsCount);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -325,20 +325,20 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		if (newExportsCount != exportsCount) {
 			NotificationChain msgs = null;
 			if (exportsCount != null)
-				msgs = ((InternalEObject)exportsCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)exportsCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__EXPORTS_COUNT, null, msgs);
 			if (newExportsCount != null)
-				msgs = ((InternalEObject)newExportsCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newExportsCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__EXPORTS_COUNT, null, msgs);
 			msgs = basicSetExportsCount(newExportsCount, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newExportsCount, newExportsCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__EXPORTS_COUNT, newExportsCount, newExportsCount));
 	}
 
 	@Override
 	public EList<Exports> getExports() {
 		if (exports == null) {
-			exports = new EObjectContainmentEList<Exports>(Exports.class, this, 8);
+			exports = new EObjectContainmentEList<Exports>(Exports.class, this, JbcPackage.MODULE__EXPORTS);
 		}
 		return exports;
 	}
@@ -352,7 +352,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		U2 oldOpensCount = opensCount;
 		opensCount = newOpensCount;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldOpensCount, newOpensCount);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__OPENS_COUNT, oldOpensCount, newOpensCount);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -363,20 +363,20 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		if (newOpensCount != opensCount) {
 			NotificationChain msgs = null;
 			if (opensCount != null)
-				msgs = ((InternalEObject)opensCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)opensCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__OPENS_COUNT, null, msgs);
 			if (newOpensCount != null)
-				msgs = ((InternalEObject)newOpensCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newOpensCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__OPENS_COUNT, null, msgs);
 			msgs = basicSetOpensCount(newOpensCount, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newOpensCount, newOpensCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__OPENS_COUNT, newOpensCount, newOpensCount));
 	}
 
 	@Override
 	public EList<Opens> getOpens() {
 		if (opens == null) {
-			opens = new EObjectContainmentEList<Opens>(Opens.class, this, 10);
+			opens = new EObjectContainmentEList<Opens>(Opens.class, this, JbcPackage.MODULE__OPENS);
 		}
 		return opens;
 	}
@@ -390,7 +390,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		U2 oldUsesCount = usesCount;
 		usesCount = newUsesCount;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldUsesCount, newUsesCount);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__USES_COUNT, oldUsesCount, newUsesCount);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -401,20 +401,20 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		if (newUsesCount != usesCount) {
 			NotificationChain msgs = null;
 			if (usesCount != null)
-				msgs = ((InternalEObject)usesCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)usesCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__USES_COUNT, null, msgs);
 			if (newUsesCount != null)
-				msgs = ((InternalEObject)newUsesCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newUsesCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__USES_COUNT, null, msgs);
 			msgs = basicSetUsesCount(newUsesCount, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newUsesCount, newUsesCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__USES_COUNT, newUsesCount, newUsesCount));
 	}
 
 	@Override
 	public EList<Uses> getUses() {
 		if (uses == null) {
-			uses = new EObjectContainmentEList<Uses>(Uses.class, this, 12);
+			uses = new EObjectContainmentEList<Uses>(Uses.class, this, JbcPackage.MODULE__USES);
 		}
 		return uses;
 	}
@@ -428,7 +428,7 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		U2 oldProvidesCount = providesCount;
 		providesCount = newProvidesCount;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldProvidesCount, newProvidesCount);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__PROVIDES_COUNT, oldProvidesCount, newProvidesCount);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -439,20 +439,20 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 		if (newProvidesCount != providesCount) {
 			NotificationChain msgs = null;
 			if (providesCount != null)
-				msgs = ((InternalEObject)providesCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)providesCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__PROVIDES_COUNT, null, msgs);
 			if (newProvidesCount != null)
-				msgs = ((InternalEObject)newProvidesCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newProvidesCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.MODULE__PROVIDES_COUNT, null, msgs);
 			msgs = basicSetProvidesCount(newProvidesCount, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newProvidesCount, newProvidesCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.MODULE__PROVIDES_COUNT, newProvidesCount, newProvidesCount));
 	}
 
 	@Override
 	public EList<Provides> getProvides() {
 		if (provides == null) {
-			provides = new EObjectContainmentEList<Provides>(Provides.class, this, 14);
+			provides = new EObjectContainmentEList<Provides>(Provides.class, this, JbcPackage.MODULE__PROVIDES);
 		}
 		return provides;
 	}
@@ -460,27 +460,27 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case JbcPackage.MODULE__MODULE_FLAGS:
 				return basicSetModuleFlags(null, msgs);
-			case 5:
+			case JbcPackage.MODULE__REQUIRES_COUNT:
 				return basicSetRequiresCount(null, msgs);
-			case 6:
+			case JbcPackage.MODULE__REQUIRES:
 				return ((InternalEList<?>)getRequires()).basicRemove(otherEnd, msgs);
-			case 7:
+			case JbcPackage.MODULE__EXPORTS_COUNT:
 				return basicSetExportsCount(null, msgs);
-			case 8:
+			case JbcPackage.MODULE__EXPORTS:
 				return ((InternalEList<?>)getExports()).basicRemove(otherEnd, msgs);
-			case 9:
+			case JbcPackage.MODULE__OPENS_COUNT:
 				return basicSetOpensCount(null, msgs);
-			case 10:
+			case JbcPackage.MODULE__OPENS:
 				return ((InternalEList<?>)getOpens()).basicRemove(otherEnd, msgs);
-			case 11:
+			case JbcPackage.MODULE__USES_COUNT:
 				return basicSetUsesCount(null, msgs);
-			case 12:
+			case JbcPackage.MODULE__USES:
 				return ((InternalEList<?>)getUses()).basicRemove(otherEnd, msgs);
-			case 13:
+			case JbcPackage.MODULE__PROVIDES_COUNT:
 				return basicSetProvidesCount(null, msgs);
-			case 14:
+			case JbcPackage.MODULE__PROVIDES:
 				return ((InternalEList<?>)getProvides()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -489,33 +489,33 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JbcPackage.MODULE__MODULE_NAME_INDEX:
 				if (resolve) return getModuleNameIndex();
 				return basicGetModuleNameIndex();
-			case 3:
+			case JbcPackage.MODULE__MODULE_FLAGS:
 				return getModuleFlags();
-			case 4:
+			case JbcPackage.MODULE__MODULE_VERSION_INDEX:
 				if (resolve) return getModuleVersionIndex();
 				return basicGetModuleVersionIndex();
-			case 5:
+			case JbcPackage.MODULE__REQUIRES_COUNT:
 				return getRequiresCount();
-			case 6:
+			case JbcPackage.MODULE__REQUIRES:
 				return getRequires();
-			case 7:
+			case JbcPackage.MODULE__EXPORTS_COUNT:
 				return getExportsCount();
-			case 8:
+			case JbcPackage.MODULE__EXPORTS:
 				return getExports();
-			case 9:
+			case JbcPackage.MODULE__OPENS_COUNT:
 				return getOpensCount();
-			case 10:
+			case JbcPackage.MODULE__OPENS:
 				return getOpens();
-			case 11:
+			case JbcPackage.MODULE__USES_COUNT:
 				return getUsesCount();
-			case 12:
+			case JbcPackage.MODULE__USES:
 				return getUses();
-			case 13:
+			case JbcPackage.MODULE__PROVIDES_COUNT:
 				return getProvidesCount();
-			case 14:
+			case JbcPackage.MODULE__PROVIDES:
 				return getProvides();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -525,47 +525,47 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JbcPackage.MODULE__MODULE_NAME_INDEX:
 				setModuleNameIndex((ConstantModule)newValue);
 				return;
-			case 3:
+			case JbcPackage.MODULE__MODULE_FLAGS:
 				setModuleFlags((U2)newValue);
 				return;
-			case 4:
+			case JbcPackage.MODULE__MODULE_VERSION_INDEX:
 				setModuleVersionIndex((ConstantUtf8)newValue);
 				return;
-			case 5:
+			case JbcPackage.MODULE__REQUIRES_COUNT:
 				setRequiresCount((U2)newValue);
 				return;
-			case 6:
+			case JbcPackage.MODULE__REQUIRES:
 				getRequires().clear();
 				getRequires().addAll((Collection<? extends Requires>)newValue);
 				return;
-			case 7:
+			case JbcPackage.MODULE__EXPORTS_COUNT:
 				setExportsCount((U2)newValue);
 				return;
-			case 8:
+			case JbcPackage.MODULE__EXPORTS:
 				getExports().clear();
 				getExports().addAll((Collection<? extends Exports>)newValue);
 				return;
-			case 9:
+			case JbcPackage.MODULE__OPENS_COUNT:
 				setOpensCount((U2)newValue);
 				return;
-			case 10:
+			case JbcPackage.MODULE__OPENS:
 				getOpens().clear();
 				getOpens().addAll((Collection<? extends Opens>)newValue);
 				return;
-			case 11:
+			case JbcPackage.MODULE__USES_COUNT:
 				setUsesCount((U2)newValue);
 				return;
-			case 12:
+			case JbcPackage.MODULE__USES:
 				getUses().clear();
 				getUses().addAll((Collection<? extends Uses>)newValue);
 				return;
-			case 13:
+			case JbcPackage.MODULE__PROVIDES_COUNT:
 				setProvidesCount((U2)newValue);
 				return;
-			case 14:
+			case JbcPackage.MODULE__PROVIDES:
 				getProvides().clear();
 				getProvides().addAll((Collection<? extends Provides>)newValue);
 				return;
@@ -576,43 +576,43 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JbcPackage.MODULE__MODULE_NAME_INDEX:
 				setModuleNameIndex((ConstantModule)null);
 				return;
-			case 3:
+			case JbcPackage.MODULE__MODULE_FLAGS:
 				setModuleFlags((U2)null);
 				return;
-			case 4:
+			case JbcPackage.MODULE__MODULE_VERSION_INDEX:
 				setModuleVersionIndex((ConstantUtf8)null);
 				return;
-			case 5:
+			case JbcPackage.MODULE__REQUIRES_COUNT:
 				setRequiresCount((U2)null);
 				return;
-			case 6:
+			case JbcPackage.MODULE__REQUIRES:
 				getRequires().clear();
 				return;
-			case 7:
+			case JbcPackage.MODULE__EXPORTS_COUNT:
 				setExportsCount((U2)null);
 				return;
-			case 8:
+			case JbcPackage.MODULE__EXPORTS:
 				getExports().clear();
 				return;
-			case 9:
+			case JbcPackage.MODULE__OPENS_COUNT:
 				setOpensCount((U2)null);
 				return;
-			case 10:
+			case JbcPackage.MODULE__OPENS:
 				getOpens().clear();
 				return;
-			case 11:
+			case JbcPackage.MODULE__USES_COUNT:
 				setUsesCount((U2)null);
 				return;
-			case 12:
+			case JbcPackage.MODULE__USES:
 				getUses().clear();
 				return;
-			case 13:
+			case JbcPackage.MODULE__PROVIDES_COUNT:
 				setProvidesCount((U2)null);
 				return;
-			case 14:
+			case JbcPackage.MODULE__PROVIDES:
 				getProvides().clear();
 				return;
 		}
@@ -622,31 +622,31 @@ public class ModuleImpl extends AttributeInfoImpl implements Module {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JbcPackage.MODULE__MODULE_NAME_INDEX:
 				return moduleNameIndex != null;
-			case 3:
+			case JbcPackage.MODULE__MODULE_FLAGS:
 				return moduleFlags != null;
-			case 4:
+			case JbcPackage.MODULE__MODULE_VERSION_INDEX:
 				return moduleVersionIndex != null;
-			case 5:
+			case JbcPackage.MODULE__REQUIRES_COUNT:
 				return requiresCount != null;
-			case 6:
+			case JbcPackage.MODULE__REQUIRES:
 				return requires != null && !requires.isEmpty();
-			case 7:
+			case JbcPackage.MODULE__EXPORTS_COUNT:
 				return exportsCount != null;
-			case 8:
+			case JbcPackage.MODULE__EXPORTS:
 				return exports != null && !exports.isEmpty();
-			case 9:
+			case JbcPackage.MODULE__OPENS_COUNT:
 				return opensCount != null;
-			case 10:
+			case JbcPackage.MODULE__OPENS:
 				return opens != null && !opens.isEmpty();
-			case 11:
+			case JbcPackage.MODULE__USES_COUNT:
 				return usesCount != null;
-			case 12:
+			case JbcPackage.MODULE__USES:
 				return uses != null && !uses.isEmpty();
-			case 13:
+			case JbcPackage.MODULE__PROVIDES_COUNT:
 				return providesCount != null;
-			case 14:
+			case JbcPackage.MODULE__PROVIDES:
 				return provides != null && !provides.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class NEWARRAYImpl extends CodeTableEntryImpl implements NEWARRAY {
 		U1 oldAtype = atype;
 		atype = newAtype;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAtype, newAtype);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.NEWARRAY__ATYPE, oldAtype, newAtype);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -63,20 +63,20 @@ public class NEWARRAYImpl extends CodeTableEntryImpl implements NEWARRAY {
 		if (newAtype != atype) {
 			NotificationChain msgs = null;
 			if (atype != null)
-				msgs = ((InternalEObject)atype).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)atype).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.NEWARRAY__ATYPE, null, msgs);
 			if (newAtype != null)
-				msgs = ((InternalEObject)newAtype).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newAtype).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.NEWARRAY__ATYPE, null, msgs);
 			msgs = basicSetAtype(newAtype, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newAtype, newAtype));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.NEWARRAY__ATYPE, newAtype, newAtype));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEWARRAY__ATYPE:
 				return basicSetAtype(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,7 +85,7 @@ public class NEWARRAYImpl extends CodeTableEntryImpl implements NEWARRAY {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEWARRAY__ATYPE:
 				return getAtype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class NEWARRAYImpl extends CodeTableEntryImpl implements NEWARRAY {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEWARRAY__ATYPE:
 				setAtype((U1)newValue);
 				return;
 		}
@@ -104,7 +104,7 @@ public class NEWARRAYImpl extends CodeTableEntryImpl implements NEWARRAY {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEWARRAY__ATYPE:
 				setAtype((U1)null);
 				return;
 		}
@@ -114,7 +114,7 @@ public class NEWARRAYImpl extends CodeTableEntryImpl implements NEWARRAY {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEWARRAY__ATYPE:
 				return atype != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class NEWImpl extends CodeTableEntryImpl implements NEW {
 			index = (ConstantClass)eResolveProxy(oldIndex);
 			if (index != oldIndex) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldIndex, index));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.NEW__INDEX, oldIndex, index));
 			}
 		}
 		return index;
@@ -64,13 +64,13 @@ public class NEWImpl extends CodeTableEntryImpl implements NEW {
 		ConstantClass oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.NEW__INDEX, oldIndex, index));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEW__INDEX:
 				if (resolve) return getIndex();
 				return basicGetIndex();
 		}
@@ -80,7 +80,7 @@ public class NEWImpl extends CodeTableEntryImpl implements NEW {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEW__INDEX:
 				setIndex((ConstantClass)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class NEWImpl extends CodeTableEntryImpl implements NEW {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEW__INDEX:
 				setIndex((ConstantClass)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class NEWImpl extends CodeTableEntryImpl implements NEW {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case JbcPackage.NEW__INDEX:
 				return index != null;
 		}
 		return super.eIsSet(featureID);

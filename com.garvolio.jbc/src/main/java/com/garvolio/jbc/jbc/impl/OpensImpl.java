@@ -77,7 +77,7 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
       if (opensIndex != oldOpensIndex)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldOpensIndex, opensIndex));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.OPENS__OPENS_INDEX, oldOpensIndex, opensIndex));
       }
     }
     return opensIndex;
@@ -94,7 +94,7 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
     ConstantPackage oldOpensIndex = opensIndex;
     opensIndex = newOpensIndex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOpensIndex, opensIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.OPENS__OPENS_INDEX, oldOpensIndex, opensIndex));
   }
 
   @Override
@@ -109,7 +109,7 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
     opensFlags = newOpensFlags;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldOpensFlags, newOpensFlags);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.OPENS__OPENS_FLAGS, oldOpensFlags, newOpensFlags);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -122,14 +122,14 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
     {
       NotificationChain msgs = null;
       if (opensFlags != null)
-        msgs = ((InternalEObject)opensFlags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)opensFlags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.OPENS__OPENS_FLAGS, null, msgs);
       if (newOpensFlags != null)
-        msgs = ((InternalEObject)newOpensFlags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newOpensFlags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.OPENS__OPENS_FLAGS, null, msgs);
       msgs = basicSetOpensFlags(newOpensFlags, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newOpensFlags, newOpensFlags));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.OPENS__OPENS_FLAGS, newOpensFlags, newOpensFlags));
   }
 
   @Override
@@ -144,7 +144,7 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
     opensToCount = newOpensToCount;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldOpensToCount, newOpensToCount);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.OPENS__OPENS_TO_COUNT, oldOpensToCount, newOpensToCount);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -157,14 +157,14 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
     {
       NotificationChain msgs = null;
       if (opensToCount != null)
-        msgs = ((InternalEObject)opensToCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)opensToCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.OPENS__OPENS_TO_COUNT, null, msgs);
       if (newOpensToCount != null)
-        msgs = ((InternalEObject)newOpensToCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newOpensToCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.OPENS__OPENS_TO_COUNT, null, msgs);
       msgs = basicSetOpensToCount(newOpensToCount, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newOpensToCount, newOpensToCount));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.OPENS__OPENS_TO_COUNT, newOpensToCount, newOpensToCount));
   }
 
   @Override
@@ -172,7 +172,7 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
   {
     if (opensTo == null)
     {
-      opensTo = new EObjectContainmentEList<OpensTo>(OpensTo.class, this, 3);
+      opensTo = new EObjectContainmentEList<OpensTo>(OpensTo.class, this, JbcPackage.OPENS__OPENS_TO);
     }
     return opensTo;
   }
@@ -182,11 +182,11 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.OPENS__OPENS_FLAGS:
         return basicSetOpensFlags(null, msgs);
-      case 2:
+      case JbcPackage.OPENS__OPENS_TO_COUNT:
         return basicSetOpensToCount(null, msgs);
-      case 3:
+      case JbcPackage.OPENS__OPENS_TO:
         return ((InternalEList<?>)getOpensTo()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -197,14 +197,14 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.OPENS__OPENS_INDEX:
         if (resolve) return getOpensIndex();
         return basicGetOpensIndex();
-      case 1:
+      case JbcPackage.OPENS__OPENS_FLAGS:
         return getOpensFlags();
-      case 2:
+      case JbcPackage.OPENS__OPENS_TO_COUNT:
         return getOpensToCount();
-      case 3:
+      case JbcPackage.OPENS__OPENS_TO:
         return getOpensTo();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -216,16 +216,16 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.OPENS__OPENS_INDEX:
         setOpensIndex((ConstantPackage)newValue);
         return;
-      case 1:
+      case JbcPackage.OPENS__OPENS_FLAGS:
         setOpensFlags((U2)newValue);
         return;
-      case 2:
+      case JbcPackage.OPENS__OPENS_TO_COUNT:
         setOpensToCount((U2)newValue);
         return;
-      case 3:
+      case JbcPackage.OPENS__OPENS_TO:
         getOpensTo().clear();
         getOpensTo().addAll((Collection<? extends OpensTo>)newValue);
         return;
@@ -238,16 +238,16 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.OPENS__OPENS_INDEX:
         setOpensIndex((ConstantPackage)null);
         return;
-      case 1:
+      case JbcPackage.OPENS__OPENS_FLAGS:
         setOpensFlags((U2)null);
         return;
-      case 2:
+      case JbcPackage.OPENS__OPENS_TO_COUNT:
         setOpensToCount((U2)null);
         return;
-      case 3:
+      case JbcPackage.OPENS__OPENS_TO:
         getOpensTo().clear();
         return;
     }
@@ -259,13 +259,13 @@ public class OpensImpl extends MinimalEObjectImpl.Container implements Opens
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.OPENS__OPENS_INDEX:
         return opensIndex != null;
-      case 1:
+      case JbcPackage.OPENS__OPENS_FLAGS:
         return opensFlags != null;
-      case 2:
+      case JbcPackage.OPENS__OPENS_TO_COUNT:
         return opensToCount != null;
-      case 3:
+      case JbcPackage.OPENS__OPENS_TO:
         return opensTo != null && !opensTo.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class OpensToImpl extends MinimalEObjectImpl.Container implements OpensTo
       if (opensToIndex != oldOpensToIndex)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldOpensToIndex, opensToIndex));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.OPENS_TO__OPENS_TO_INDEX, oldOpensToIndex, opensToIndex));
       }
     }
     return opensToIndex;
@@ -65,7 +65,7 @@ public class OpensToImpl extends MinimalEObjectImpl.Container implements OpensTo
     ConstantModule oldOpensToIndex = opensToIndex;
     opensToIndex = newOpensToIndex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOpensToIndex, opensToIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.OPENS_TO__OPENS_TO_INDEX, oldOpensToIndex, opensToIndex));
   }
 
   @Override
@@ -73,7 +73,7 @@ public class OpensToImpl extends MinimalEObjectImpl.Container implements OpensTo
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.OPENS_TO__OPENS_TO_INDEX:
         if (resolve) return getOpensToIndex();
         return basicGetOpensToIndex();
     }
@@ -85,7 +85,7 @@ public class OpensToImpl extends MinimalEObjectImpl.Container implements OpensTo
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.OPENS_TO__OPENS_TO_INDEX:
         setOpensToIndex((ConstantModule)newValue);
         return;
     }
@@ -97,7 +97,7 @@ public class OpensToImpl extends MinimalEObjectImpl.Container implements OpensTo
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.OPENS_TO__OPENS_TO_INDEX:
         setOpensToIndex((ConstantModule)null);
         return;
     }
@@ -109,7 +109,7 @@ public class OpensToImpl extends MinimalEObjectImpl.Container implements OpensTo
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.OPENS_TO__OPENS_TO_INDEX:
         return opensToIndex != null;
     }
     return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class PUTFIELDImpl extends CodeTableEntryImpl implements PUTFIELD
       if (index != oldIndex)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldIndex, index));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.PUTFIELD__INDEX, oldIndex, index));
       }
     }
     return index;
@@ -64,7 +64,7 @@ public class PUTFIELDImpl extends CodeTableEntryImpl implements PUTFIELD
     ConstantFieldRef oldIndex = index;
     index = newIndex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIndex, index));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.PUTFIELD__INDEX, oldIndex, index));
   }
 
   @Override
@@ -72,7 +72,7 @@ public class PUTFIELDImpl extends CodeTableEntryImpl implements PUTFIELD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.PUTFIELD__INDEX:
         if (resolve) return getIndex();
         return basicGetIndex();
     }
@@ -84,7 +84,7 @@ public class PUTFIELDImpl extends CodeTableEntryImpl implements PUTFIELD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.PUTFIELD__INDEX:
         setIndex((ConstantFieldRef)newValue);
         return;
     }
@@ -96,7 +96,7 @@ public class PUTFIELDImpl extends CodeTableEntryImpl implements PUTFIELD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.PUTFIELD__INDEX:
         setIndex((ConstantFieldRef)null);
         return;
     }
@@ -108,7 +108,7 @@ public class PUTFIELDImpl extends CodeTableEntryImpl implements PUTFIELD
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.PUTFIELD__INDEX:
         return index != null;
     }
     return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
       if (providesIndex != oldProvidesIndex)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldProvidesIndex, providesIndex));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.PROVIDES__PROVIDES_INDEX, oldProvidesIndex, providesIndex));
       }
     }
     return providesIndex;
@@ -87,7 +87,7 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
     ConstantClass oldProvidesIndex = providesIndex;
     providesIndex = newProvidesIndex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProvidesIndex, providesIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.PROVIDES__PROVIDES_INDEX, oldProvidesIndex, providesIndex));
   }
 
   @Override
@@ -102,7 +102,7 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
     providesWithCount = newProvidesWithCount;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldProvidesWithCount, newProvidesWithCount);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbcPackage.PROVIDES__PROVIDES_WITH_COUNT, oldProvidesWithCount, newProvidesWithCount);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -115,14 +115,14 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
     {
       NotificationChain msgs = null;
       if (providesWithCount != null)
-        msgs = ((InternalEObject)providesWithCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)providesWithCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.PROVIDES__PROVIDES_WITH_COUNT, null, msgs);
       if (newProvidesWithCount != null)
-        msgs = ((InternalEObject)newProvidesWithCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newProvidesWithCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.PROVIDES__PROVIDES_WITH_COUNT, null, msgs);
       msgs = basicSetProvidesWithCount(newProvidesWithCount, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newProvidesWithCount, newProvidesWithCount));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.PROVIDES__PROVIDES_WITH_COUNT, newProvidesWithCount, newProvidesWithCount));
   }
 
   @Override
@@ -130,7 +130,7 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
   {
     if (providesWith == null)
     {
-      providesWith = new EObjectContainmentEList<ProvidesWith>(ProvidesWith.class, this, 2);
+      providesWith = new EObjectContainmentEList<ProvidesWith>(ProvidesWith.class, this, JbcPackage.PROVIDES__PROVIDES_WITH);
     }
     return providesWith;
   }
@@ -140,9 +140,9 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
   {
     switch (featureID)
     {
-      case 1:
+      case JbcPackage.PROVIDES__PROVIDES_WITH_COUNT:
         return basicSetProvidesWithCount(null, msgs);
-      case 2:
+      case JbcPackage.PROVIDES__PROVIDES_WITH:
         return ((InternalEList<?>)getProvidesWith()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -153,12 +153,12 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.PROVIDES__PROVIDES_INDEX:
         if (resolve) return getProvidesIndex();
         return basicGetProvidesIndex();
-      case 1:
+      case JbcPackage.PROVIDES__PROVIDES_WITH_COUNT:
         return getProvidesWithCount();
-      case 2:
+      case JbcPackage.PROVIDES__PROVIDES_WITH:
         return getProvidesWith();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -170,13 +170,13 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.PROVIDES__PROVIDES_INDEX:
         setProvidesIndex((ConstantClass)newValue);
         return;
-      case 1:
+      case JbcPackage.PROVIDES__PROVIDES_WITH_COUNT:
         setProvidesWithCount((U2)newValue);
         return;
-      case 2:
+      case JbcPackage.PROVIDES__PROVIDES_WITH:
         getProvidesWith().clear();
         getProvidesWith().addAll((Collection<? extends ProvidesWith>)newValue);
         return;
@@ -189,13 +189,13 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.PROVIDES__PROVIDES_INDEX:
         setProvidesIndex((ConstantClass)null);
         return;
-      case 1:
+      case JbcPackage.PROVIDES__PROVIDES_WITH_COUNT:
         setProvidesWithCount((U2)null);
         return;
-      case 2:
+      case JbcPackage.PROVIDES__PROVIDES_WITH:
         getProvidesWith().clear();
         return;
     }
@@ -207,11 +207,11 @@ public class ProvidesImpl extends MinimalEObjectImpl.Container implements Provid
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.PROVIDES__PROVIDES_INDEX:
         return providesIndex != null;
-      case 1:
+      case JbcPackage.PROVIDES__PROVIDES_WITH_COUNT:
         return providesWithCount != null;
-      case 2:
+      case JbcPackage.PROVIDES__PROVIDES_WITH:
         return providesWith != null && !providesWith.isEmpty();
     }
     return super.eIsSet(featureID);

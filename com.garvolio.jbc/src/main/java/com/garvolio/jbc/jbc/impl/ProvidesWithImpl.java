@@ -48,7 +48,7 @@ public class ProvidesWithImpl extends MinimalEObjectImpl.Container implements Pr
       if (providesWithIndex != oldProvidesWithIndex)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldProvidesWithIndex, providesWithIndex));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, JbcPackage.PROVIDES_WITH__PROVIDES_WITH_INDEX, oldProvidesWithIndex, providesWithIndex));
       }
     }
     return providesWithIndex;
@@ -65,7 +65,7 @@ public class ProvidesWithImpl extends MinimalEObjectImpl.Container implements Pr
     ConstantClass oldProvidesWithIndex = providesWithIndex;
     providesWithIndex = newProvidesWithIndex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProvidesWithIndex, providesWithIndex));
+      eNotify(new ENotificationImpl(this, Notification.SET, JbcPackage.PROVIDES_WITH__PROVIDES_WITH_INDEX, oldProvidesWithIndex, providesWithIndex));
   }
 
   @Override
@@ -73,7 +73,7 @@ public class ProvidesWithImpl extends MinimalEObjectImpl.Container implements Pr
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.PROVIDES_WITH__PROVIDES_WITH_INDEX:
         if (resolve) return getProvidesWithIndex();
         return basicGetProvidesWithIndex();
     }
@@ -85,7 +85,7 @@ public class ProvidesWithImpl extends MinimalEObjectImpl.Container implements Pr
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.PROVIDES_WITH__PROVIDES_WITH_INDEX:
         setProvidesWithIndex((ConstantClass)newValue);
         return;
     }
@@ -97,7 +97,7 @@ public class ProvidesWithImpl extends MinimalEObjectImpl.Container implements Pr
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.PROVIDES_WITH__PROVIDES_WITH_INDEX:
         setProvidesWithIndex((ConstantClass)null);
         return;
     }
@@ -109,7 +109,7 @@ public class ProvidesWithImpl extends MinimalEObjectImpl.Container implements Pr
   {
     switch (featureID)
     {
-      case 0:
+      case JbcPackage.PROVIDES_WITH__PROVIDES_WITH_INDEX:
         return providesWithIndex != null;
     }
     return super.eIsSet(featureID);

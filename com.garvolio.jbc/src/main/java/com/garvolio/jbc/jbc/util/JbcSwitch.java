@@ -288,7 +288,7 @@ public class JbcSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case JbcPackage.CLASS_FILE: {
 			ClassFile classFile = (ClassFile) theEObject;
 			T result = caseClassFile(classFile);
 			if (result == null) {
@@ -296,7 +296,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case JbcPackage.CONSTANT_POOL: {
 			ConstantPool constantPool = (ConstantPool) theEObject;
 			T result = caseConstantPool(constantPool);
 			if (result == null) {
@@ -304,7 +304,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case JbcPackage.CONSTANT_POOL_ENTRY: {
 			ConstantPoolEntry constantPoolEntry = (ConstantPoolEntry) theEObject;
 			T result = caseConstantPoolEntry(constantPoolEntry);
 			if (result == null) {
@@ -312,7 +312,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case JbcPackage.CONSTANT_CLASS: {
 			ConstantClass constantClass = (ConstantClass) theEObject;
 			T result = caseConstantClass(constantClass);
 			if (result == null) {
@@ -323,7 +323,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case JbcPackage.CONSTANT_FIELD_REF: {
 			ConstantFieldRef constantFieldRef = (ConstantFieldRef) theEObject;
 			T result = caseConstantFieldRef(constantFieldRef);
 			if (result == null) {
@@ -334,7 +334,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case JbcPackage.CONSTANT_METHOD_REF: {
 			ConstantMethodRef constantMethodRef = (ConstantMethodRef) theEObject;
 			T result = caseConstantMethodRef(constantMethodRef);
 			if (result == null) {
@@ -345,7 +345,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case JbcPackage.CONSTANT_INTERFACE_METHOD_REF: {
 			ConstantInterfaceMethodRef constantInterfaceMethodRef = (ConstantInterfaceMethodRef) theEObject;
 			T result = caseConstantInterfaceMethodRef(constantInterfaceMethodRef);
 			if (result == null) {
@@ -356,7 +356,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 7: {
+		case JbcPackage.CONSTANT_STRING: {
 			ConstantString constantString = (ConstantString) theEObject;
 			T result = caseConstantString(constantString);
 			if (result == null) {
@@ -367,7 +367,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 8: {
+		case JbcPackage.CONSTANT_INTEGER: {
 			ConstantInteger constantInteger = (ConstantInteger) theEObject;
 			T result = caseConstantInteger(constantInteger);
 			if (result == null) {
@@ -378,7 +378,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 9: {
+		case JbcPackage.CONSTANT_FLOAT: {
 			ConstantFloat constantFloat = (ConstantFloat) theEObject;
 			T result = caseConstantFloat(constantFloat);
 			if (result == null) {
@@ -389,7 +389,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 10: {
+		case JbcPackage.CONSTANT_LONG: {
 			ConstantLong constantLong = (ConstantLong) theEObject;
 			T result = caseConstantLong(constantLong);
 			if (result == null) {
@@ -400,7 +400,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 11: {
+		case JbcPackage.CONSTANT_DOUBLE: {
 			ConstantDouble constantDouble = (ConstantDouble) theEObject;
 			T result = caseConstantDouble(constantDouble);
 			if (result == null) {
@@ -411,7 +411,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 12: {
+		case JbcPackage.CONSTANT_NAME_AND_TYPE: {
 			ConstantNameAndType constantNameAndType = (ConstantNameAndType) theEObject;
 			T result = caseConstantNameAndType(constantNameAndType);
 			if (result == null) {
@@ -422,7 +422,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 13: {
+		case JbcPackage.CONSTANT_UTF8: {
 			ConstantUtf8 constantUtf8 = (ConstantUtf8) theEObject;
 			T result = caseConstantUtf8(constantUtf8);
 			if (result == null) {
@@ -433,7 +433,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 14: {
+		case JbcPackage.CONSTANT_METHOD_HANDLE: {
 			ConstantMethodHandle constantMethodHandle = (ConstantMethodHandle) theEObject;
 			T result = caseConstantMethodHandle(constantMethodHandle);
 			if (result == null) {
@@ -444,7 +444,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 15: {
+		case JbcPackage.CONSTANT_METHOD_TYPE: {
 			ConstantMethodType constantMethodType = (ConstantMethodType) theEObject;
 			T result = caseConstantMethodType(constantMethodType);
 			if (result == null) {
@@ -455,7 +455,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 16: {
+		case JbcPackage.CONSTANT_INVOKE_DYNAMIC: {
 			ConstantInvokeDynamic constantInvokeDynamic = (ConstantInvokeDynamic) theEObject;
 			T result = caseConstantInvokeDynamic(constantInvokeDynamic);
 			if (result == null) {
@@ -466,7 +466,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 17: {
+		case JbcPackage.CONSTANT_MODULE: {
 			ConstantModule constantModule = (ConstantModule) theEObject;
 			T result = caseConstantModule(constantModule);
 			if (result == null) {
@@ -477,7 +477,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 18: {
+		case JbcPackage.CONSTANT_PACKAGE: {
 			ConstantPackage constantPackage = (ConstantPackage) theEObject;
 			T result = caseConstantPackage(constantPackage);
 			if (result == null) {
@@ -488,7 +488,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 19: {
+		case JbcPackage.INTERFACES: {
 			Interfaces interfaces = (Interfaces) theEObject;
 			T result = caseInterfaces(interfaces);
 			if (result == null) {
@@ -496,7 +496,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 20: {
+		case JbcPackage.INTERFACE: {
 			Interface anInterface = (Interface) theEObject;
 			T result = caseInterface(anInterface);
 			if (result == null) {
@@ -504,7 +504,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 21: {
+		case JbcPackage.FIELDS: {
 			Fields fields = (Fields) theEObject;
 			T result = caseFields(fields);
 			if (result == null) {
@@ -512,7 +512,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 22: {
+		case JbcPackage.FIELD_INFO: {
 			FieldInfo fieldInfo = (FieldInfo) theEObject;
 			T result = caseFieldInfo(fieldInfo);
 			if (result == null) {
@@ -520,7 +520,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 23: {
+		case JbcPackage.METHODS: {
 			Methods methods = (Methods) theEObject;
 			T result = caseMethods(methods);
 			if (result == null) {
@@ -528,7 +528,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 24: {
+		case JbcPackage.METHOD_INFO: {
 			MethodInfo methodInfo = (MethodInfo) theEObject;
 			T result = caseMethodInfo(methodInfo);
 			if (result == null) {
@@ -536,7 +536,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 25: {
+		case JbcPackage.ATTRIBUTES: {
 			Attributes attributes = (Attributes) theEObject;
 			T result = caseAttributes(attributes);
 			if (result == null) {
@@ -544,7 +544,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 26: {
+		case JbcPackage.ATTRIBUTE_INFO: {
 			AttributeInfo attributeInfo = (AttributeInfo) theEObject;
 			T result = caseAttributeInfo(attributeInfo);
 			if (result == null) {
@@ -552,7 +552,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 27: {
+		case JbcPackage.UNKNOWN: {
 			Unknown unknown = (Unknown) theEObject;
 			T result = caseUnknown(unknown);
 			if (result == null) {
@@ -563,7 +563,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 28: {
+		case JbcPackage.CONSTANT_VALUE: {
 			ConstantValue constantValue = (ConstantValue) theEObject;
 			T result = caseConstantValue(constantValue);
 			if (result == null) {
@@ -574,7 +574,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 29: {
+		case JbcPackage.CODE: {
 			Code code = (Code) theEObject;
 			T result = caseCode(code);
 			if (result == null) {
@@ -585,7 +585,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 30: {
+		case JbcPackage.CODE_TABLE: {
 			CodeTable codeTable = (CodeTable) theEObject;
 			T result = caseCodeTable(codeTable);
 			if (result == null) {
@@ -593,7 +593,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 31: {
+		case JbcPackage.CODE_TABLE_ENTRY: {
 			CodeTableEntry codeTableEntry = (CodeTableEntry) theEObject;
 			T result = caseCodeTableEntry(codeTableEntry);
 			if (result == null) {
@@ -601,7 +601,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 32: {
+		case JbcPackage.AALOAD: {
 			AALOAD aaload = (AALOAD) theEObject;
 			T result = caseAALOAD(aaload);
 			if (result == null) {
@@ -612,7 +612,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 33: {
+		case JbcPackage.AASTORE: {
 			AASTORE aastore = (AASTORE) theEObject;
 			T result = caseAASTORE(aastore);
 			if (result == null) {
@@ -623,7 +623,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 34: {
+		case JbcPackage.ACONST_NULL: {
 			ACONST_NULL aconstNull = (ACONST_NULL) theEObject;
 			T result = caseACONST_NULL(aconstNull);
 			if (result == null) {
@@ -634,7 +634,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 35: {
+		case JbcPackage.ALOAD: {
 			ALOAD aload = (ALOAD) theEObject;
 			T result = caseALOAD(aload);
 			if (result == null) {
@@ -645,7 +645,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 36: {
+		case JbcPackage.ALOAD_0: {
 			ALOAD_0 aload0 = (ALOAD_0) theEObject;
 			T result = caseALOAD_0(aload0);
 			if (result == null) {
@@ -656,7 +656,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 37: {
+		case JbcPackage.ALOAD_1: {
 			ALOAD_1 aload1 = (ALOAD_1) theEObject;
 			T result = caseALOAD_1(aload1);
 			if (result == null) {
@@ -667,7 +667,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 38: {
+		case JbcPackage.ALOAD_2: {
 			ALOAD_2 aload2 = (ALOAD_2) theEObject;
 			T result = caseALOAD_2(aload2);
 			if (result == null) {
@@ -678,7 +678,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 39: {
+		case JbcPackage.ALOAD_3: {
 			ALOAD_3 aload3 = (ALOAD_3) theEObject;
 			T result = caseALOAD_3(aload3);
 			if (result == null) {
@@ -689,7 +689,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 40: {
+		case JbcPackage.ANEWARRAY: {
 			ANEWARRAY anewarray = (ANEWARRAY) theEObject;
 			T result = caseANEWARRAY(anewarray);
 			if (result == null) {
@@ -700,7 +700,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 41: {
+		case JbcPackage.ARETURN: {
 			ARETURN areturn = (ARETURN) theEObject;
 			T result = caseARETURN(areturn);
 			if (result == null) {
@@ -711,7 +711,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 42: {
+		case JbcPackage.ARRAYLENGTH: {
 			ARRAYLENGTH arraylength = (ARRAYLENGTH) theEObject;
 			T result = caseARRAYLENGTH(arraylength);
 			if (result == null) {
@@ -722,7 +722,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 43: {
+		case JbcPackage.ASTORE: {
 			ASTORE astore = (ASTORE) theEObject;
 			T result = caseASTORE(astore);
 			if (result == null) {
@@ -733,7 +733,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 44: {
+		case JbcPackage.ASTORE_0: {
 			ASTORE_0 astore0 = (ASTORE_0) theEObject;
 			T result = caseASTORE_0(astore0);
 			if (result == null) {
@@ -744,7 +744,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 45: {
+		case JbcPackage.ASTORE_1: {
 			ASTORE_1 astore1 = (ASTORE_1) theEObject;
 			T result = caseASTORE_1(astore1);
 			if (result == null) {
@@ -755,7 +755,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 46: {
+		case JbcPackage.ASTORE_2: {
 			ASTORE_2 astore2 = (ASTORE_2) theEObject;
 			T result = caseASTORE_2(astore2);
 			if (result == null) {
@@ -766,7 +766,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 47: {
+		case JbcPackage.ASTORE_3: {
 			ASTORE_3 astore3 = (ASTORE_3) theEObject;
 			T result = caseASTORE_3(astore3);
 			if (result == null) {
@@ -777,7 +777,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 48: {
+		case JbcPackage.ATHROW: {
 			ATHROW athrow = (ATHROW) theEObject;
 			T result = caseATHROW(athrow);
 			if (result == null) {
@@ -788,7 +788,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 49: {
+		case JbcPackage.BALOAD: {
 			BALOAD baload = (BALOAD) theEObject;
 			T result = caseBALOAD(baload);
 			if (result == null) {
@@ -799,7 +799,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 50: {
+		case JbcPackage.BASTORE: {
 			BASTORE bastore = (BASTORE) theEObject;
 			T result = caseBASTORE(bastore);
 			if (result == null) {
@@ -810,7 +810,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 51: {
+		case JbcPackage.BIPUSH: {
 			BIPUSH bipush = (BIPUSH) theEObject;
 			T result = caseBIPUSH(bipush);
 			if (result == null) {
@@ -821,7 +821,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 52: {
+		case JbcPackage.CALOAD: {
 			CALOAD caload = (CALOAD) theEObject;
 			T result = caseCALOAD(caload);
 			if (result == null) {
@@ -832,7 +832,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 53: {
+		case JbcPackage.CASTORE: {
 			CASTORE castore = (CASTORE) theEObject;
 			T result = caseCASTORE(castore);
 			if (result == null) {
@@ -843,7 +843,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 54: {
+		case JbcPackage.CHECKCAST: {
 			CHECKCAST checkcast = (CHECKCAST) theEObject;
 			T result = caseCHECKCAST(checkcast);
 			if (result == null) {
@@ -854,7 +854,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 55: {
+		case JbcPackage.D2F: {
 			D2F d2f = (D2F) theEObject;
 			T result = caseD2F(d2f);
 			if (result == null) {
@@ -865,7 +865,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 56: {
+		case JbcPackage.D2I: {
 			D2I d2i = (D2I) theEObject;
 			T result = caseD2I(d2i);
 			if (result == null) {
@@ -876,7 +876,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 57: {
+		case JbcPackage.D2L: {
 			D2L d2l = (D2L) theEObject;
 			T result = caseD2L(d2l);
 			if (result == null) {
@@ -887,7 +887,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 58: {
+		case JbcPackage.DADD: {
 			DADD dadd = (DADD) theEObject;
 			T result = caseDADD(dadd);
 			if (result == null) {
@@ -898,7 +898,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 59: {
+		case JbcPackage.DALOAD: {
 			DALOAD daload = (DALOAD) theEObject;
 			T result = caseDALOAD(daload);
 			if (result == null) {
@@ -909,7 +909,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 60: {
+		case JbcPackage.DASTORE: {
 			DASTORE dastore = (DASTORE) theEObject;
 			T result = caseDASTORE(dastore);
 			if (result == null) {
@@ -920,7 +920,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 61: {
+		case JbcPackage.DCMPG: {
 			DCMPG dcmpg = (DCMPG) theEObject;
 			T result = caseDCMPG(dcmpg);
 			if (result == null) {
@@ -931,7 +931,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 62: {
+		case JbcPackage.DCMPL: {
 			DCMPL dcmpl = (DCMPL) theEObject;
 			T result = caseDCMPL(dcmpl);
 			if (result == null) {
@@ -942,7 +942,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 63: {
+		case JbcPackage.DCONST_0: {
 			DCONST_0 dconst0 = (DCONST_0) theEObject;
 			T result = caseDCONST_0(dconst0);
 			if (result == null) {
@@ -953,7 +953,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 64: {
+		case JbcPackage.DCONST_1: {
 			DCONST_1 dconst1 = (DCONST_1) theEObject;
 			T result = caseDCONST_1(dconst1);
 			if (result == null) {
@@ -964,7 +964,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 65: {
+		case JbcPackage.DDIV: {
 			DDIV ddiv = (DDIV) theEObject;
 			T result = caseDDIV(ddiv);
 			if (result == null) {
@@ -975,7 +975,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 66: {
+		case JbcPackage.DLOAD: {
 			DLOAD dload = (DLOAD) theEObject;
 			T result = caseDLOAD(dload);
 			if (result == null) {
@@ -986,7 +986,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 67: {
+		case JbcPackage.DLOAD_0: {
 			DLOAD_0 dload0 = (DLOAD_0) theEObject;
 			T result = caseDLOAD_0(dload0);
 			if (result == null) {
@@ -997,7 +997,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 68: {
+		case JbcPackage.DLOAD_1: {
 			DLOAD_1 dload1 = (DLOAD_1) theEObject;
 			T result = caseDLOAD_1(dload1);
 			if (result == null) {
@@ -1008,7 +1008,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 69: {
+		case JbcPackage.DLOAD_2: {
 			DLOAD_2 dload2 = (DLOAD_2) theEObject;
 			T result = caseDLOAD_2(dload2);
 			if (result == null) {
@@ -1019,7 +1019,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 70: {
+		case JbcPackage.DLOAD_3: {
 			DLOAD_3 dload3 = (DLOAD_3) theEObject;
 			T result = caseDLOAD_3(dload3);
 			if (result == null) {
@@ -1030,7 +1030,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 71: {
+		case JbcPackage.DMUL: {
 			DMUL dmul = (DMUL) theEObject;
 			T result = caseDMUL(dmul);
 			if (result == null) {
@@ -1041,7 +1041,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 72: {
+		case JbcPackage.DNEG: {
 			DNEG dneg = (DNEG) theEObject;
 			T result = caseDNEG(dneg);
 			if (result == null) {
@@ -1052,7 +1052,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 73: {
+		case JbcPackage.DREM: {
 			DREM drem = (DREM) theEObject;
 			T result = caseDREM(drem);
 			if (result == null) {
@@ -1063,7 +1063,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 74: {
+		case JbcPackage.DRETURN: {
 			DRETURN dreturn = (DRETURN) theEObject;
 			T result = caseDRETURN(dreturn);
 			if (result == null) {
@@ -1074,7 +1074,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 75: {
+		case JbcPackage.DSTORE: {
 			DSTORE dstore = (DSTORE) theEObject;
 			T result = caseDSTORE(dstore);
 			if (result == null) {
@@ -1085,7 +1085,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 76: {
+		case JbcPackage.DSTORE_0: {
 			DSTORE_0 dstore0 = (DSTORE_0) theEObject;
 			T result = caseDSTORE_0(dstore0);
 			if (result == null) {
@@ -1096,7 +1096,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 77: {
+		case JbcPackage.DSTORE_1: {
 			DSTORE_1 dstore1 = (DSTORE_1) theEObject;
 			T result = caseDSTORE_1(dstore1);
 			if (result == null) {
@@ -1107,7 +1107,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 78: {
+		case JbcPackage.DSTORE_2: {
 			DSTORE_2 dstore2 = (DSTORE_2) theEObject;
 			T result = caseDSTORE_2(dstore2);
 			if (result == null) {
@@ -1118,7 +1118,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 79: {
+		case JbcPackage.DSTORE_3: {
 			DSTORE_3 dstore3 = (DSTORE_3) theEObject;
 			T result = caseDSTORE_3(dstore3);
 			if (result == null) {
@@ -1129,7 +1129,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 80: {
+		case JbcPackage.DSUB: {
 			DSUB dsub = (DSUB) theEObject;
 			T result = caseDSUB(dsub);
 			if (result == null) {
@@ -1140,7 +1140,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 81: {
+		case JbcPackage.DUP: {
 			DUP dup = (DUP) theEObject;
 			T result = caseDUP(dup);
 			if (result == null) {
@@ -1151,7 +1151,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 82: {
+		case JbcPackage.DUP_X1: {
 			DUP_X1 dupX1 = (DUP_X1) theEObject;
 			T result = caseDUP_X1(dupX1);
 			if (result == null) {
@@ -1162,7 +1162,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 83: {
+		case JbcPackage.DUP_X2: {
 			DUP_X2 dupX2 = (DUP_X2) theEObject;
 			T result = caseDUP_X2(dupX2);
 			if (result == null) {
@@ -1173,7 +1173,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 84: {
+		case JbcPackage.DUP2: {
 			DUP2 dup2 = (DUP2) theEObject;
 			T result = caseDUP2(dup2);
 			if (result == null) {
@@ -1184,7 +1184,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 85: {
+		case JbcPackage.DUP2_X1: {
 			DUP2_X1 dup2X1 = (DUP2_X1) theEObject;
 			T result = caseDUP2_X1(dup2X1);
 			if (result == null) {
@@ -1195,7 +1195,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 86: {
+		case JbcPackage.DUP2_X2: {
 			DUP2_X2 dup2X2 = (DUP2_X2) theEObject;
 			T result = caseDUP2_X2(dup2X2);
 			if (result == null) {
@@ -1206,7 +1206,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 87: {
+		case JbcPackage.F2D: {
 			F2D f2d = (F2D) theEObject;
 			T result = caseF2D(f2d);
 			if (result == null) {
@@ -1217,7 +1217,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 88: {
+		case JbcPackage.F2I: {
 			F2I f2i = (F2I) theEObject;
 			T result = caseF2I(f2i);
 			if (result == null) {
@@ -1228,7 +1228,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 89: {
+		case JbcPackage.F2L: {
 			F2L f2l = (F2L) theEObject;
 			T result = caseF2L(f2l);
 			if (result == null) {
@@ -1239,7 +1239,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 90: {
+		case JbcPackage.FADD: {
 			FADD fadd = (FADD) theEObject;
 			T result = caseFADD(fadd);
 			if (result == null) {
@@ -1250,7 +1250,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 91: {
+		case JbcPackage.FALOAD: {
 			FALOAD faload = (FALOAD) theEObject;
 			T result = caseFALOAD(faload);
 			if (result == null) {
@@ -1261,7 +1261,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 92: {
+		case JbcPackage.FASTORE: {
 			FASTORE fastore = (FASTORE) theEObject;
 			T result = caseFASTORE(fastore);
 			if (result == null) {
@@ -1272,7 +1272,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 93: {
+		case JbcPackage.FCMPG: {
 			FCMPG fcmpg = (FCMPG) theEObject;
 			T result = caseFCMPG(fcmpg);
 			if (result == null) {
@@ -1283,7 +1283,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 94: {
+		case JbcPackage.FCMPL: {
 			FCMPL fcmpl = (FCMPL) theEObject;
 			T result = caseFCMPL(fcmpl);
 			if (result == null) {
@@ -1294,7 +1294,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 95: {
+		case JbcPackage.FCONST_0: {
 			FCONST_0 fconst0 = (FCONST_0) theEObject;
 			T result = caseFCONST_0(fconst0);
 			if (result == null) {
@@ -1305,7 +1305,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 96: {
+		case JbcPackage.FCONST_1: {
 			FCONST_1 fconst1 = (FCONST_1) theEObject;
 			T result = caseFCONST_1(fconst1);
 			if (result == null) {
@@ -1316,7 +1316,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 97: {
+		case JbcPackage.FCONST_2: {
 			FCONST_2 fconst2 = (FCONST_2) theEObject;
 			T result = caseFCONST_2(fconst2);
 			if (result == null) {
@@ -1327,7 +1327,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 98: {
+		case JbcPackage.FDIV: {
 			FDIV fdiv = (FDIV) theEObject;
 			T result = caseFDIV(fdiv);
 			if (result == null) {
@@ -1338,7 +1338,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 99: {
+		case JbcPackage.FLOAD: {
 			FLOAD fload = (FLOAD) theEObject;
 			T result = caseFLOAD(fload);
 			if (result == null) {
@@ -1349,7 +1349,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 100: {
+		case JbcPackage.FLOAD_0: {
 			FLOAD_0 fload0 = (FLOAD_0) theEObject;
 			T result = caseFLOAD_0(fload0);
 			if (result == null) {
@@ -1360,7 +1360,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 101: {
+		case JbcPackage.FLOAD_1: {
 			FLOAD_1 fload1 = (FLOAD_1) theEObject;
 			T result = caseFLOAD_1(fload1);
 			if (result == null) {
@@ -1371,7 +1371,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 102: {
+		case JbcPackage.FLOAD_2: {
 			FLOAD_2 fload2 = (FLOAD_2) theEObject;
 			T result = caseFLOAD_2(fload2);
 			if (result == null) {
@@ -1382,7 +1382,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 103: {
+		case JbcPackage.FLOAD_3: {
 			FLOAD_3 fload3 = (FLOAD_3) theEObject;
 			T result = caseFLOAD_3(fload3);
 			if (result == null) {
@@ -1393,7 +1393,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 104: {
+		case JbcPackage.FMUL: {
 			FMUL fmul = (FMUL) theEObject;
 			T result = caseFMUL(fmul);
 			if (result == null) {
@@ -1404,7 +1404,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 105: {
+		case JbcPackage.FNEG: {
 			FNEG fneg = (FNEG) theEObject;
 			T result = caseFNEG(fneg);
 			if (result == null) {
@@ -1415,7 +1415,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 106: {
+		case JbcPackage.FREM: {
 			FREM frem = (FREM) theEObject;
 			T result = caseFREM(frem);
 			if (result == null) {
@@ -1426,7 +1426,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 107: {
+		case JbcPackage.FRETURN: {
 			FRETURN freturn = (FRETURN) theEObject;
 			T result = caseFRETURN(freturn);
 			if (result == null) {
@@ -1437,7 +1437,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 108: {
+		case JbcPackage.FSTORE: {
 			FSTORE fstore = (FSTORE) theEObject;
 			T result = caseFSTORE(fstore);
 			if (result == null) {
@@ -1448,7 +1448,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 109: {
+		case JbcPackage.FSTORE_0: {
 			FSTORE_0 fstore0 = (FSTORE_0) theEObject;
 			T result = caseFSTORE_0(fstore0);
 			if (result == null) {
@@ -1459,7 +1459,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 110: {
+		case JbcPackage.FSTORE_1: {
 			FSTORE_1 fstore1 = (FSTORE_1) theEObject;
 			T result = caseFSTORE_1(fstore1);
 			if (result == null) {
@@ -1470,7 +1470,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 111: {
+		case JbcPackage.FSTORE_2: {
 			FSTORE_2 fstore2 = (FSTORE_2) theEObject;
 			T result = caseFSTORE_2(fstore2);
 			if (result == null) {
@@ -1481,7 +1481,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 112: {
+		case JbcPackage.FSTORE_3: {
 			FSTORE_3 fstore3 = (FSTORE_3) theEObject;
 			T result = caseFSTORE_3(fstore3);
 			if (result == null) {
@@ -1492,7 +1492,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 113: {
+		case JbcPackage.FSUB: {
 			FSUB fsub = (FSUB) theEObject;
 			T result = caseFSUB(fsub);
 			if (result == null) {
@@ -1503,7 +1503,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 114: {
+		case JbcPackage.GETFIELD: {
 			GETFIELD getfield = (GETFIELD) theEObject;
 			T result = caseGETFIELD(getfield);
 			if (result == null) {
@@ -1514,7 +1514,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 115: {
+		case JbcPackage.GETSTATIC: {
 			GETSTATIC getstatic = (GETSTATIC) theEObject;
 			T result = caseGETSTATIC(getstatic);
 			if (result == null) {
@@ -1525,7 +1525,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 116: {
+		case JbcPackage.GOTO: {
 			GOTO gotoInstruction = (GOTO) theEObject;
 			T result = caseGOTO(gotoInstruction);
 			if (result == null) {
@@ -1536,7 +1536,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 117: {
+		case JbcPackage.GOTO_W: {
 			GOTO_W gotoW = (GOTO_W) theEObject;
 			T result = caseGOTO_W(gotoW);
 			if (result == null) {
@@ -1547,7 +1547,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 118: {
+		case JbcPackage.I2B: {
 			I2B i2b = (I2B) theEObject;
 			T result = caseI2B(i2b);
 			if (result == null) {
@@ -1558,7 +1558,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 119: {
+		case JbcPackage.I2C: {
 			I2C i2c = (I2C) theEObject;
 			T result = caseI2C(i2c);
 			if (result == null) {
@@ -1569,7 +1569,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 120: {
+		case JbcPackage.I2D: {
 			I2D i2d = (I2D) theEObject;
 			T result = caseI2D(i2d);
 			if (result == null) {
@@ -1580,7 +1580,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 121: {
+		case JbcPackage.I2F: {
 			I2F i2f = (I2F) theEObject;
 			T result = caseI2F(i2f);
 			if (result == null) {
@@ -1591,7 +1591,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 122: {
+		case JbcPackage.I2L: {
 			I2L i2l = (I2L) theEObject;
 			T result = caseI2L(i2l);
 			if (result == null) {
@@ -1602,7 +1602,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 123: {
+		case JbcPackage.I2S: {
 			I2S i2s = (I2S) theEObject;
 			T result = caseI2S(i2s);
 			if (result == null) {
@@ -1613,7 +1613,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 124: {
+		case JbcPackage.IADD: {
 			IADD iadd = (IADD) theEObject;
 			T result = caseIADD(iadd);
 			if (result == null) {
@@ -1624,7 +1624,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 125: {
+		case JbcPackage.IALOAD: {
 			IALOAD iaload = (IALOAD) theEObject;
 			T result = caseIALOAD(iaload);
 			if (result == null) {
@@ -1635,7 +1635,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 126: {
+		case JbcPackage.IAND: {
 			IAND iand = (IAND) theEObject;
 			T result = caseIAND(iand);
 			if (result == null) {
@@ -1646,7 +1646,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 127: {
+		case JbcPackage.IASTORE: {
 			IASTORE iastore = (IASTORE) theEObject;
 			T result = caseIASTORE(iastore);
 			if (result == null) {
@@ -1657,7 +1657,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 128: {
+		case JbcPackage.ICONST_M1: {
 			ICONST_M1 iconstM1 = (ICONST_M1) theEObject;
 			T result = caseICONST_M1(iconstM1);
 			if (result == null) {
@@ -1668,7 +1668,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 129: {
+		case JbcPackage.ICONST_0: {
 			ICONST_0 iconst0 = (ICONST_0) theEObject;
 			T result = caseICONST_0(iconst0);
 			if (result == null) {
@@ -1679,7 +1679,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 130: {
+		case JbcPackage.ICONST_1: {
 			ICONST_1 iconst1 = (ICONST_1) theEObject;
 			T result = caseICONST_1(iconst1);
 			if (result == null) {
@@ -1690,7 +1690,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 131: {
+		case JbcPackage.ICONST_2: {
 			ICONST_2 iconst2 = (ICONST_2) theEObject;
 			T result = caseICONST_2(iconst2);
 			if (result == null) {
@@ -1701,7 +1701,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 132: {
+		case JbcPackage.ICONST_3: {
 			ICONST_3 iconst3 = (ICONST_3) theEObject;
 			T result = caseICONST_3(iconst3);
 			if (result == null) {
@@ -1712,7 +1712,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 133: {
+		case JbcPackage.ICONST_4: {
 			ICONST_4 iconst4 = (ICONST_4) theEObject;
 			T result = caseICONST_4(iconst4);
 			if (result == null) {
@@ -1723,7 +1723,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 134: {
+		case JbcPackage.ICONST_5: {
 			ICONST_5 iconst5 = (ICONST_5) theEObject;
 			T result = caseICONST_5(iconst5);
 			if (result == null) {
@@ -1734,7 +1734,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 135: {
+		case JbcPackage.IDIV: {
 			IDIV idiv = (IDIV) theEObject;
 			T result = caseIDIV(idiv);
 			if (result == null) {
@@ -1745,7 +1745,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 136: {
+		case JbcPackage.IF_ACMPEQ: {
 			IF_ACMPEQ ifAcmpeq = (IF_ACMPEQ) theEObject;
 			T result = caseIF_ACMPEQ(ifAcmpeq);
 			if (result == null) {
@@ -1756,7 +1756,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 137: {
+		case JbcPackage.IF_ACMPNE: {
 			IF_ACMPNE ifAcmpne = (IF_ACMPNE) theEObject;
 			T result = caseIF_ACMPNE(ifAcmpne);
 			if (result == null) {
@@ -1767,7 +1767,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 138: {
+		case JbcPackage.IF_ICMPEQ: {
 			IF_ICMPEQ ifIcmpeq = (IF_ICMPEQ) theEObject;
 			T result = caseIF_ICMPEQ(ifIcmpeq);
 			if (result == null) {
@@ -1778,7 +1778,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 139: {
+		case JbcPackage.IF_ICMPNE: {
 			IF_ICMPNE ifIcmpne = (IF_ICMPNE) theEObject;
 			T result = caseIF_ICMPNE(ifIcmpne);
 			if (result == null) {
@@ -1789,7 +1789,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 140: {
+		case JbcPackage.IF_ICMPLT: {
 			IF_ICMPLT ifIcmplt = (IF_ICMPLT) theEObject;
 			T result = caseIF_ICMPLT(ifIcmplt);
 			if (result == null) {
@@ -1800,7 +1800,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 141: {
+		case JbcPackage.IF_ICMPGE: {
 			IF_ICMPGE ifIcmpge = (IF_ICMPGE) theEObject;
 			T result = caseIF_ICMPGE(ifIcmpge);
 			if (result == null) {
@@ -1811,7 +1811,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 142: {
+		case JbcPackage.IF_ICMPGT: {
 			IF_ICMPGT ifIcmpgt = (IF_ICMPGT) theEObject;
 			T result = caseIF_ICMPGT(ifIcmpgt);
 			if (result == null) {
@@ -1822,7 +1822,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 143: {
+		case JbcPackage.IF_ICMPLE: {
 			IF_ICMPLE ifIcmple = (IF_ICMPLE) theEObject;
 			T result = caseIF_ICMPLE(ifIcmple);
 			if (result == null) {
@@ -1833,7 +1833,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 144: {
+		case JbcPackage.IFEQ: {
 			IFEQ ifeq = (IFEQ) theEObject;
 			T result = caseIFEQ(ifeq);
 			if (result == null) {
@@ -1844,7 +1844,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 145: {
+		case JbcPackage.IFNE: {
 			IFNE ifne = (IFNE) theEObject;
 			T result = caseIFNE(ifne);
 			if (result == null) {
@@ -1855,7 +1855,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 146: {
+		case JbcPackage.IFLT: {
 			IFLT iflt = (IFLT) theEObject;
 			T result = caseIFLT(iflt);
 			if (result == null) {
@@ -1866,7 +1866,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 147: {
+		case JbcPackage.IFGE: {
 			IFGE ifge = (IFGE) theEObject;
 			T result = caseIFGE(ifge);
 			if (result == null) {
@@ -1877,7 +1877,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 148: {
+		case JbcPackage.IFGT: {
 			IFGT ifgt = (IFGT) theEObject;
 			T result = caseIFGT(ifgt);
 			if (result == null) {
@@ -1888,7 +1888,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 149: {
+		case JbcPackage.IFLE: {
 			IFLE ifle = (IFLE) theEObject;
 			T result = caseIFLE(ifle);
 			if (result == null) {
@@ -1899,7 +1899,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 150: {
+		case JbcPackage.IFNONNULL: {
 			IFNONNULL ifnonnull = (IFNONNULL) theEObject;
 			T result = caseIFNONNULL(ifnonnull);
 			if (result == null) {
@@ -1910,7 +1910,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 151: {
+		case JbcPackage.IFNULL: {
 			IFNULL ifnull = (IFNULL) theEObject;
 			T result = caseIFNULL(ifnull);
 			if (result == null) {
@@ -1921,7 +1921,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 152: {
+		case JbcPackage.IINC: {
 			IINC iinc = (IINC) theEObject;
 			T result = caseIINC(iinc);
 			if (result == null) {
@@ -1932,7 +1932,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 153: {
+		case JbcPackage.ILOAD: {
 			ILOAD iload = (ILOAD) theEObject;
 			T result = caseILOAD(iload);
 			if (result == null) {
@@ -1943,7 +1943,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 154: {
+		case JbcPackage.ILOAD_0: {
 			ILOAD_0 iload0 = (ILOAD_0) theEObject;
 			T result = caseILOAD_0(iload0);
 			if (result == null) {
@@ -1954,7 +1954,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 155: {
+		case JbcPackage.ILOAD_1: {
 			ILOAD_1 iload1 = (ILOAD_1) theEObject;
 			T result = caseILOAD_1(iload1);
 			if (result == null) {
@@ -1965,7 +1965,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 156: {
+		case JbcPackage.ILOAD_2: {
 			ILOAD_2 iload2 = (ILOAD_2) theEObject;
 			T result = caseILOAD_2(iload2);
 			if (result == null) {
@@ -1976,7 +1976,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 157: {
+		case JbcPackage.ILOAD_3: {
 			ILOAD_3 iload3 = (ILOAD_3) theEObject;
 			T result = caseILOAD_3(iload3);
 			if (result == null) {
@@ -1987,7 +1987,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 158: {
+		case JbcPackage.IMUL: {
 			IMUL imul = (IMUL) theEObject;
 			T result = caseIMUL(imul);
 			if (result == null) {
@@ -1998,7 +1998,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 159: {
+		case JbcPackage.INEG: {
 			INEG ineg = (INEG) theEObject;
 			T result = caseINEG(ineg);
 			if (result == null) {
@@ -2009,7 +2009,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 160: {
+		case JbcPackage.INSTANCEOF: {
 			INSTANCEOF instanceofInstruction = (INSTANCEOF) theEObject;
 			T result = caseINSTANCEOF(instanceofInstruction);
 			if (result == null) {
@@ -2020,7 +2020,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 161: {
+		case JbcPackage.INVOKEDYNAMIC: {
 			INVOKEDYNAMIC invokedynamic = (INVOKEDYNAMIC) theEObject;
 			T result = caseINVOKEDYNAMIC(invokedynamic);
 			if (result == null) {
@@ -2031,7 +2031,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 162: {
+		case JbcPackage.INVOKEINTERFACE: {
 			INVOKEINTERFACE invokeinterface = (INVOKEINTERFACE) theEObject;
 			T result = caseINVOKEINTERFACE(invokeinterface);
 			if (result == null) {
@@ -2042,7 +2042,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 163: {
+		case JbcPackage.INVOKESPECIAL: {
 			INVOKESPECIAL invokespecial = (INVOKESPECIAL) theEObject;
 			T result = caseINVOKESPECIAL(invokespecial);
 			if (result == null) {
@@ -2053,7 +2053,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 164: {
+		case JbcPackage.INVOKESTATIC: {
 			INVOKESTATIC invokestatic = (INVOKESTATIC) theEObject;
 			T result = caseINVOKESTATIC(invokestatic);
 			if (result == null) {
@@ -2064,7 +2064,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 165: {
+		case JbcPackage.INVOKEVIRTUAL: {
 			INVOKEVIRTUAL invokevirtual = (INVOKEVIRTUAL) theEObject;
 			T result = caseINVOKEVIRTUAL(invokevirtual);
 			if (result == null) {
@@ -2075,7 +2075,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 166: {
+		case JbcPackage.IOR: {
 			IOR ior = (IOR) theEObject;
 			T result = caseIOR(ior);
 			if (result == null) {
@@ -2086,7 +2086,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 167: {
+		case JbcPackage.IREM: {
 			IREM irem = (IREM) theEObject;
 			T result = caseIREM(irem);
 			if (result == null) {
@@ -2097,7 +2097,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 168: {
+		case JbcPackage.IRETURN: {
 			IRETURN ireturn = (IRETURN) theEObject;
 			T result = caseIRETURN(ireturn);
 			if (result == null) {
@@ -2108,7 +2108,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 169: {
+		case JbcPackage.ISHL: {
 			ISHL ishl = (ISHL) theEObject;
 			T result = caseISHL(ishl);
 			if (result == null) {
@@ -2119,7 +2119,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 170: {
+		case JbcPackage.ISHR: {
 			ISHR ishr = (ISHR) theEObject;
 			T result = caseISHR(ishr);
 			if (result == null) {
@@ -2130,7 +2130,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 171: {
+		case JbcPackage.ISTORE: {
 			ISTORE istore = (ISTORE) theEObject;
 			T result = caseISTORE(istore);
 			if (result == null) {
@@ -2141,7 +2141,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 172: {
+		case JbcPackage.ISTORE_0: {
 			ISTORE_0 istore0 = (ISTORE_0) theEObject;
 			T result = caseISTORE_0(istore0);
 			if (result == null) {
@@ -2152,7 +2152,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 173: {
+		case JbcPackage.ISTORE_1: {
 			ISTORE_1 istore1 = (ISTORE_1) theEObject;
 			T result = caseISTORE_1(istore1);
 			if (result == null) {
@@ -2163,7 +2163,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 174: {
+		case JbcPackage.ISTORE_2: {
 			ISTORE_2 istore2 = (ISTORE_2) theEObject;
 			T result = caseISTORE_2(istore2);
 			if (result == null) {
@@ -2174,7 +2174,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 175: {
+		case JbcPackage.ISTORE_3: {
 			ISTORE_3 istore3 = (ISTORE_3) theEObject;
 			T result = caseISTORE_3(istore3);
 			if (result == null) {
@@ -2185,7 +2185,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 176: {
+		case JbcPackage.ISUB: {
 			ISUB isub = (ISUB) theEObject;
 			T result = caseISUB(isub);
 			if (result == null) {
@@ -2196,7 +2196,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 177: {
+		case JbcPackage.IUSHR: {
 			IUSHR iushr = (IUSHR) theEObject;
 			T result = caseIUSHR(iushr);
 			if (result == null) {
@@ -2207,7 +2207,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 178: {
+		case JbcPackage.IXOR: {
 			IXOR ixor = (IXOR) theEObject;
 			T result = caseIXOR(ixor);
 			if (result == null) {
@@ -2218,7 +2218,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 179: {
+		case JbcPackage.JSR: {
 			JSR jsr = (JSR) theEObject;
 			T result = caseJSR(jsr);
 			if (result == null) {
@@ -2229,7 +2229,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 180: {
+		case JbcPackage.JSR_W: {
 			JSR_W jsrW = (JSR_W) theEObject;
 			T result = caseJSR_W(jsrW);
 			if (result == null) {
@@ -2240,7 +2240,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 181: {
+		case JbcPackage.L2D: {
 			L2D l2d = (L2D) theEObject;
 			T result = caseL2D(l2d);
 			if (result == null) {
@@ -2251,7 +2251,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 182: {
+		case JbcPackage.L2F: {
 			L2F l2f = (L2F) theEObject;
 			T result = caseL2F(l2f);
 			if (result == null) {
@@ -2262,7 +2262,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 183: {
+		case JbcPackage.L2I: {
 			L2I l2i = (L2I) theEObject;
 			T result = caseL2I(l2i);
 			if (result == null) {
@@ -2273,7 +2273,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 184: {
+		case JbcPackage.LADD: {
 			LADD ladd = (LADD) theEObject;
 			T result = caseLADD(ladd);
 			if (result == null) {
@@ -2284,7 +2284,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 185: {
+		case JbcPackage.LALOAD: {
 			LALOAD laload = (LALOAD) theEObject;
 			T result = caseLALOAD(laload);
 			if (result == null) {
@@ -2295,7 +2295,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 186: {
+		case JbcPackage.LAND: {
 			LAND land = (LAND) theEObject;
 			T result = caseLAND(land);
 			if (result == null) {
@@ -2306,7 +2306,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 187: {
+		case JbcPackage.LASTORE: {
 			LASTORE lastore = (LASTORE) theEObject;
 			T result = caseLASTORE(lastore);
 			if (result == null) {
@@ -2317,7 +2317,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 188: {
+		case JbcPackage.LCMP: {
 			LCMP lcmp = (LCMP) theEObject;
 			T result = caseLCMP(lcmp);
 			if (result == null) {
@@ -2328,7 +2328,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 189: {
+		case JbcPackage.LCONST_0: {
 			LCONST_0 lconst0 = (LCONST_0) theEObject;
 			T result = caseLCONST_0(lconst0);
 			if (result == null) {
@@ -2339,7 +2339,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 190: {
+		case JbcPackage.LCONST_1: {
 			LCONST_1 lconst1 = (LCONST_1) theEObject;
 			T result = caseLCONST_1(lconst1);
 			if (result == null) {
@@ -2350,7 +2350,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 191: {
+		case JbcPackage.LDC: {
 			LDC ldc = (LDC) theEObject;
 			T result = caseLDC(ldc);
 			if (result == null) {
@@ -2361,7 +2361,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 192: {
+		case JbcPackage.LDC_W: {
 			LDC_W ldcW = (LDC_W) theEObject;
 			T result = caseLDC_W(ldcW);
 			if (result == null) {
@@ -2372,7 +2372,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 193: {
+		case JbcPackage.LDC2_W: {
 			LDC2_W ldc2W = (LDC2_W) theEObject;
 			T result = caseLDC2_W(ldc2W);
 			if (result == null) {
@@ -2383,7 +2383,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 194: {
+		case JbcPackage.LDIV: {
 			LDIV ldiv = (LDIV) theEObject;
 			T result = caseLDIV(ldiv);
 			if (result == null) {
@@ -2394,7 +2394,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 195: {
+		case JbcPackage.LLOAD: {
 			LLOAD lload = (LLOAD) theEObject;
 			T result = caseLLOAD(lload);
 			if (result == null) {
@@ -2405,7 +2405,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 196: {
+		case JbcPackage.LLOAD_0: {
 			LLOAD_0 lload0 = (LLOAD_0) theEObject;
 			T result = caseLLOAD_0(lload0);
 			if (result == null) {
@@ -2416,7 +2416,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 197: {
+		case JbcPackage.LLOAD_1: {
 			LLOAD_1 lload1 = (LLOAD_1) theEObject;
 			T result = caseLLOAD_1(lload1);
 			if (result == null) {
@@ -2427,7 +2427,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 198: {
+		case JbcPackage.LLOAD_2: {
 			LLOAD_2 lload2 = (LLOAD_2) theEObject;
 			T result = caseLLOAD_2(lload2);
 			if (result == null) {
@@ -2438,7 +2438,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 199: {
+		case JbcPackage.LLOAD_3: {
 			LLOAD_3 lload3 = (LLOAD_3) theEObject;
 			T result = caseLLOAD_3(lload3);
 			if (result == null) {
@@ -2449,7 +2449,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 200: {
+		case JbcPackage.LMUL: {
 			LMUL lmul = (LMUL) theEObject;
 			T result = caseLMUL(lmul);
 			if (result == null) {
@@ -2460,7 +2460,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 201: {
+		case JbcPackage.LNEG: {
 			LNEG lneg = (LNEG) theEObject;
 			T result = caseLNEG(lneg);
 			if (result == null) {
@@ -2471,7 +2471,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 202: {
+		case JbcPackage.LOOKUPSWITCH: {
 			LOOKUPSWITCH lookupswitch = (LOOKUPSWITCH) theEObject;
 			T result = caseLOOKUPSWITCH(lookupswitch);
 			if (result == null) {
@@ -2482,7 +2482,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 203: {
+		case JbcPackage.MATCH_OFFSET_PAIR: {
 			MatchOffsetPair matchOffsetPair = (MatchOffsetPair) theEObject;
 			T result = caseMatchOffsetPair(matchOffsetPair);
 			if (result == null) {
@@ -2490,7 +2490,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 204: {
+		case JbcPackage.LOR: {
 			LOR lor = (LOR) theEObject;
 			T result = caseLOR(lor);
 			if (result == null) {
@@ -2501,7 +2501,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 205: {
+		case JbcPackage.LREM: {
 			LREM lrem = (LREM) theEObject;
 			T result = caseLREM(lrem);
 			if (result == null) {
@@ -2512,7 +2512,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 206: {
+		case JbcPackage.LRETURN: {
 			LRETURN lreturn = (LRETURN) theEObject;
 			T result = caseLRETURN(lreturn);
 			if (result == null) {
@@ -2523,7 +2523,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 207: {
+		case JbcPackage.LSHL: {
 			LSHL lshl = (LSHL) theEObject;
 			T result = caseLSHL(lshl);
 			if (result == null) {
@@ -2534,7 +2534,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 208: {
+		case JbcPackage.LSHR: {
 			LSHR lshr = (LSHR) theEObject;
 			T result = caseLSHR(lshr);
 			if (result == null) {
@@ -2545,7 +2545,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 209: {
+		case JbcPackage.LSTORE: {
 			LSTORE lstore = (LSTORE) theEObject;
 			T result = caseLSTORE(lstore);
 			if (result == null) {
@@ -2556,7 +2556,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 210: {
+		case JbcPackage.LSTORE_0: {
 			LSTORE_0 lstore0 = (LSTORE_0) theEObject;
 			T result = caseLSTORE_0(lstore0);
 			if (result == null) {
@@ -2567,7 +2567,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 211: {
+		case JbcPackage.LSTORE_1: {
 			LSTORE_1 lstore1 = (LSTORE_1) theEObject;
 			T result = caseLSTORE_1(lstore1);
 			if (result == null) {
@@ -2578,7 +2578,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 212: {
+		case JbcPackage.LSTORE_2: {
 			LSTORE_2 lstore2 = (LSTORE_2) theEObject;
 			T result = caseLSTORE_2(lstore2);
 			if (result == null) {
@@ -2589,7 +2589,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 213: {
+		case JbcPackage.LSTORE_3: {
 			LSTORE_3 lstore3 = (LSTORE_3) theEObject;
 			T result = caseLSTORE_3(lstore3);
 			if (result == null) {
@@ -2600,7 +2600,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 214: {
+		case JbcPackage.LSUB: {
 			LSUB lsub = (LSUB) theEObject;
 			T result = caseLSUB(lsub);
 			if (result == null) {
@@ -2611,7 +2611,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 215: {
+		case JbcPackage.LUSHR: {
 			LUSHR lushr = (LUSHR) theEObject;
 			T result = caseLUSHR(lushr);
 			if (result == null) {
@@ -2622,7 +2622,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 216: {
+		case JbcPackage.LXOR: {
 			LXOR lxor = (LXOR) theEObject;
 			T result = caseLXOR(lxor);
 			if (result == null) {
@@ -2633,7 +2633,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 217: {
+		case JbcPackage.MONITORENTER: {
 			MONITORENTER monitorenter = (MONITORENTER) theEObject;
 			T result = caseMONITORENTER(monitorenter);
 			if (result == null) {
@@ -2644,7 +2644,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 218: {
+		case JbcPackage.MONITOREXIT: {
 			MONITOREXIT monitorexit = (MONITOREXIT) theEObject;
 			T result = caseMONITOREXIT(monitorexit);
 			if (result == null) {
@@ -2655,7 +2655,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 219: {
+		case JbcPackage.MULTIANEWARRAY: {
 			MULTIANEWARRAY multianewarray = (MULTIANEWARRAY) theEObject;
 			T result = caseMULTIANEWARRAY(multianewarray);
 			if (result == null) {
@@ -2666,7 +2666,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 220: {
+		case JbcPackage.NEW: {
 			NEW newInstruction = (NEW) theEObject;
 			T result = caseNEW(newInstruction);
 			if (result == null) {
@@ -2677,7 +2677,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 221: {
+		case JbcPackage.NEWARRAY: {
 			NEWARRAY newarray = (NEWARRAY) theEObject;
 			T result = caseNEWARRAY(newarray);
 			if (result == null) {
@@ -2688,7 +2688,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 222: {
+		case JbcPackage.NOP: {
 			NOP nop = (NOP) theEObject;
 			T result = caseNOP(nop);
 			if (result == null) {
@@ -2699,7 +2699,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 223: {
+		case JbcPackage.POP: {
 			POP pop = (POP) theEObject;
 			T result = casePOP(pop);
 			if (result == null) {
@@ -2710,7 +2710,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 224: {
+		case JbcPackage.POP2: {
 			POP2 pop2 = (POP2) theEObject;
 			T result = casePOP2(pop2);
 			if (result == null) {
@@ -2721,7 +2721,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 225: {
+		case JbcPackage.PUTFIELD: {
 			PUTFIELD putfield = (PUTFIELD) theEObject;
 			T result = casePUTFIELD(putfield);
 			if (result == null) {
@@ -2732,7 +2732,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 226: {
+		case JbcPackage.PUTSTATIC: {
 			PUTSTATIC putstatic = (PUTSTATIC) theEObject;
 			T result = casePUTSTATIC(putstatic);
 			if (result == null) {
@@ -2743,7 +2743,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 227: {
+		case JbcPackage.RET: {
 			RET ret = (RET) theEObject;
 			T result = caseRET(ret);
 			if (result == null) {
@@ -2754,7 +2754,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 228: {
+		case JbcPackage.RETURN: {
 			RETURN returnInstruction = (RETURN) theEObject;
 			T result = caseRETURN(returnInstruction);
 			if (result == null) {
@@ -2765,7 +2765,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 229: {
+		case JbcPackage.SALOAD: {
 			SALOAD saload = (SALOAD) theEObject;
 			T result = caseSALOAD(saload);
 			if (result == null) {
@@ -2776,7 +2776,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 230: {
+		case JbcPackage.SASTORE: {
 			SASTORE sastore = (SASTORE) theEObject;
 			T result = caseSASTORE(sastore);
 			if (result == null) {
@@ -2787,7 +2787,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 231: {
+		case JbcPackage.SIPUSH: {
 			SIPUSH sipush = (SIPUSH) theEObject;
 			T result = caseSIPUSH(sipush);
 			if (result == null) {
@@ -2798,7 +2798,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 232: {
+		case JbcPackage.SWAP: {
 			SWAP swap = (SWAP) theEObject;
 			T result = caseSWAP(swap);
 			if (result == null) {
@@ -2809,7 +2809,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 233: {
+		case JbcPackage.TABLESWITCH: {
 			TABLESWITCH tableswitch = (TABLESWITCH) theEObject;
 			T result = caseTABLESWITCH(tableswitch);
 			if (result == null) {
@@ -2820,7 +2820,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 234: {
+		case JbcPackage.JUMP_OFFSET: {
 			JumpOffset jumpOffset = (JumpOffset) theEObject;
 			T result = caseJumpOffset(jumpOffset);
 			if (result == null) {
@@ -2828,7 +2828,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 235: {
+		case JbcPackage.WIDE: {
 			WIDE wide = (WIDE) theEObject;
 			T result = caseWIDE(wide);
 			if (result == null) {
@@ -2839,7 +2839,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 236: {
+		case JbcPackage.EXCEPTION_TABLE: {
 			ExceptionTable exceptionTable = (ExceptionTable) theEObject;
 			T result = caseExceptionTable(exceptionTable);
 			if (result == null) {
@@ -2847,7 +2847,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 237: {
+		case JbcPackage.EXCEPTION_TABLE_ENTRY: {
 			ExceptionTableEntry exceptionTableEntry = (ExceptionTableEntry) theEObject;
 			T result = caseExceptionTableEntry(exceptionTableEntry);
 			if (result == null) {
@@ -2855,7 +2855,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 238: {
+		case JbcPackage.SOURCE_FILE: {
 			SourceFile sourceFile = (SourceFile) theEObject;
 			T result = caseSourceFile(sourceFile);
 			if (result == null) {
@@ -2866,7 +2866,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 239: {
+		case JbcPackage.LINE_NUMBER_TABLE: {
 			LineNumberTable lineNumberTable = (LineNumberTable) theEObject;
 			T result = caseLineNumberTable(lineNumberTable);
 			if (result == null) {
@@ -2877,7 +2877,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 240: {
+		case JbcPackage.LINE_NUMBER: {
 			LineNumber lineNumber = (LineNumber) theEObject;
 			T result = caseLineNumber(lineNumber);
 			if (result == null) {
@@ -2885,7 +2885,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 241: {
+		case JbcPackage.LOCAL_VARIABLE_TABLE: {
 			LocalVariableTable localVariableTable = (LocalVariableTable) theEObject;
 			T result = caseLocalVariableTable(localVariableTable);
 			if (result == null) {
@@ -2896,7 +2896,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 242: {
+		case JbcPackage.LOCAL_VARIABLE: {
 			LocalVariable localVariable = (LocalVariable) theEObject;
 			T result = caseLocalVariable(localVariable);
 			if (result == null) {
@@ -2904,7 +2904,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 243: {
+		case JbcPackage.EXCEPTIONS: {
 			Exceptions exceptions = (Exceptions) theEObject;
 			T result = caseExceptions(exceptions);
 			if (result == null) {
@@ -2915,7 +2915,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 244: {
+		case JbcPackage.EXCEPTION: {
 			com.garvolio.jbc.jbc.Exception exception = (com.garvolio.jbc.jbc.Exception) theEObject;
 			T result = caseException(exception);
 			if (result == null) {
@@ -2923,7 +2923,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 245: {
+		case JbcPackage.INNER_CLASSES: {
 			InnerClasses innerClasses = (InnerClasses) theEObject;
 			T result = caseInnerClasses(innerClasses);
 			if (result == null) {
@@ -2934,7 +2934,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 246: {
+		case JbcPackage.INNER_CLASS: {
 			InnerClass innerClass = (InnerClass) theEObject;
 			T result = caseInnerClass(innerClass);
 			if (result == null) {
@@ -2942,7 +2942,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 247: {
+		case JbcPackage.ENCLOSING_METHOD: {
 			EnclosingMethod enclosingMethod = (EnclosingMethod) theEObject;
 			T result = caseEnclosingMethod(enclosingMethod);
 			if (result == null) {
@@ -2953,7 +2953,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 248: {
+		case JbcPackage.MODULE: {
 			Module module = (Module) theEObject;
 			T result = caseModule(module);
 			if (result == null) {
@@ -2964,7 +2964,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 249: {
+		case JbcPackage.REQUIRES: {
 			Requires requires = (Requires) theEObject;
 			T result = caseRequires(requires);
 			if (result == null) {
@@ -2972,7 +2972,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 250: {
+		case JbcPackage.EXPORTS: {
 			Exports exports = (Exports) theEObject;
 			T result = caseExports(exports);
 			if (result == null) {
@@ -2980,7 +2980,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 251: {
+		case JbcPackage.EXPORTS_TO: {
 			ExportsTo exportsTo = (ExportsTo) theEObject;
 			T result = caseExportsTo(exportsTo);
 			if (result == null) {
@@ -2988,7 +2988,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 252: {
+		case JbcPackage.OPENS: {
 			Opens opens = (Opens) theEObject;
 			T result = caseOpens(opens);
 			if (result == null) {
@@ -2996,7 +2996,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 253: {
+		case JbcPackage.OPENS_TO: {
 			OpensTo opensTo = (OpensTo) theEObject;
 			T result = caseOpensTo(opensTo);
 			if (result == null) {
@@ -3004,7 +3004,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 254: {
+		case JbcPackage.USES: {
 			Uses uses = (Uses) theEObject;
 			T result = caseUses(uses);
 			if (result == null) {
@@ -3012,7 +3012,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 255: {
+		case JbcPackage.PROVIDES: {
 			Provides provides = (Provides) theEObject;
 			T result = caseProvides(provides);
 			if (result == null) {
@@ -3020,7 +3020,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 256: {
+		case JbcPackage.PROVIDES_WITH: {
 			ProvidesWith providesWith = (ProvidesWith) theEObject;
 			T result = caseProvidesWith(providesWith);
 			if (result == null) {
@@ -3028,7 +3028,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 257: {
+		case JbcPackage.U1: {
 			U1 u1 = (U1) theEObject;
 			T result = caseU1(u1);
 			if (result == null) {
@@ -3036,7 +3036,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 258: {
+		case JbcPackage.U2: {
 			U2 u2 = (U2) theEObject;
 			T result = caseU2(u2);
 			if (result == null) {
@@ -3044,7 +3044,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 259: {
+		case JbcPackage.U4: {
 			U4 u4 = (U4) theEObject;
 			T result = caseU4(u4);
 			if (result == null) {
@@ -3052,7 +3052,7 @@ public class JbcSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 260: {
+		case JbcPackage.USTRING: {
 			UString uString = (UString) theEObject;
 			T result = caseUString(uString);
 			if (result == null) {
