@@ -148,7 +148,7 @@ class SerializationTest {
 	}
 
 	@Test
-	void numericIdsAgreeWithJbcPackage() {
+	void classifierIdsAgreeWithJbcPackage() {
 		JbcPackage jbc = JbcPackage.eINSTANCE;
 		JBCSemanticSequencer sequencer = JBC.INJECTOR.getInstance(JBCSemanticSequencer.class);
 		JbcSwitch<EClass> supertypes = new JbcSwitch<EClass>() {
@@ -174,7 +174,7 @@ class SerializationTest {
 			assertSame(eClass, object.eClass());
 			EClass expected = eClass.getESuperTypes().isEmpty() ? eClass : eClass.getESuperTypes().get(0);
 			EClass reached = supertypes.doSwitch(object);
-			assertSame(List.of(2, 26, 31).contains(expected.getClassifierID()) ? expected : null, reached, eClass.getName());
+			assertSame(List.of(JbcPackage.CONSTANT_POOL_ENTRY, JbcPackage.ATTRIBUTE_INFO, JbcPackage.CODE_TABLE_ENTRY).contains(expected.getClassifierID()) ? expected : null, reached, eClass.getName());
 			try {
 				sequencer.sequence(null, object);
 			} catch (ClassCastException e) {

@@ -52,7 +52,6 @@ public class DSTOREImpl extends CodeTableEntryImpl implements DSTORE {
     final var oldIndex = index;
     this.index = newIndex;
     if (eNotificationRequired()) {
-      // 1 is the feature ID of 'index'
       final var notification =
           new ENotificationImpl(this, Notification.SET, JbcPackage.DSTORE__INDEX, oldIndex,
               newIndex);
@@ -72,11 +71,11 @@ public class DSTOREImpl extends CodeTableEntryImpl implements DSTORE {
       if (this.index != null)
         msgs =
             ((InternalEObject) this.index).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                - 1, null, msgs);
+                - JbcPackage.DSTORE__INDEX, null, msgs);
       if (newIndex != null)
         msgs =
             ((InternalEObject) newIndex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                - 1, null, msgs);
+                - JbcPackage.DSTORE__INDEX, null, msgs);
       msgs = basicSetIndex(newIndex, msgs);
       if (msgs != null)
         msgs.dispatch();

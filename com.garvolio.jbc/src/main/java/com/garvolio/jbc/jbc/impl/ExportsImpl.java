@@ -142,10 +142,10 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
     if (newExportsFlags != this.exportsFlags) {
       NotificationChain msgs = null;
       if (this.exportsFlags != null) {
-        msgs = ((InternalEObject) this.exportsFlags).eInverseRemove(this, -2, null, msgs);
+        msgs = ((InternalEObject) this.exportsFlags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.EXPORTS__EXPORTS_FLAGS, null, msgs);
       }
       if (newExportsFlags != null) {
-        msgs = ((InternalEObject) newExportsFlags).eInverseAdd(this, -2, null, msgs);
+        msgs = ((InternalEObject) newExportsFlags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.EXPORTS__EXPORTS_FLAGS, null, msgs);
       }
       msgs = basicSetExportsFlags(newExportsFlags, msgs);
       if (msgs != null) {
@@ -180,10 +180,10 @@ public class ExportsImpl extends MinimalEObjectImpl.Container implements Exports
     if (newExportsToCount != this.exportsToCount) {
       NotificationChain msgs = null;
       if (this.exportsToCount != null) {
-        msgs = ((InternalEObject) this.exportsToCount).eInverseRemove(this, -3, null, msgs);
+        msgs = ((InternalEObject) this.exportsToCount).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.EXPORTS__EXPORTS_TO_COUNT, null, msgs);
       }
       if (newExportsToCount != null) {
-        msgs = ((InternalEObject) newExportsToCount).eInverseAdd(this, -3, null, msgs);
+        msgs = ((InternalEObject) newExportsToCount).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.EXPORTS__EXPORTS_TO_COUNT, null, msgs);
       }
       msgs = basicSetExportsToCount(newExportsToCount, msgs);
       if (msgs != null) {

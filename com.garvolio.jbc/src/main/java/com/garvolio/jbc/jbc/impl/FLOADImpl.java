@@ -67,10 +67,10 @@ public class FLOADImpl extends CodeTableEntryImpl implements FLOAD {
     if (newIndex != this.index) {
       NotificationChain msgs = null;
       if (this.index != null) {
-        msgs = ((InternalEObject) this.index).eInverseRemove(this, -2, null, msgs);
+        msgs = ((InternalEObject) this.index).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JbcPackage.FLOAD__INDEX, null, msgs);
       }
       if (newIndex != null) {
-        msgs = ((InternalEObject) newIndex).eInverseAdd(this, -2, null, msgs);
+        msgs = ((InternalEObject) newIndex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JbcPackage.FLOAD__INDEX, null, msgs);
       }
       msgs = basicSetIndex(newIndex, msgs);
       if (msgs != null) {
