@@ -277,9 +277,6 @@ public class JBCSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == JbcPackage.eINSTANCE)
 			// dispatch on the classifier ID of the object's EClass in JbcPackage
 			switch (semanticObject.eClass().getClassifierID()) {
